@@ -1,0 +1,26 @@
+package com.belvavio.app.Activity.RemoteMarketplace.InterfaceAxi;
+
+import com.belvavio.app.Activity.RemoteMarketplace.Item.ItemCreateCustomer.CreateCustomer;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+
+/**
+ * Form-encoded signup, and null fields are dropped from the body. Both password values are sent as
+ * given and are never compared here. This interface sets no Accept header.
+ */
+public interface InterfaceCreateCustomer {
+
+    @FormUrlEncoded
+    @POST("nasabah/registration")
+    Call<CreateCustomer> create(@Header("Authorization") String token,
+                                @Field("nama") String p1,
+                                @Field("email") String p2,
+                                @Field("no_hp") String p3,
+                                @Field("password") String p4,
+                                @Field("password_confirmation") String p5,
+                                @Field("registration_flag") String p6);
+}

@@ -1,0 +1,109 @@
+package com.belvavio.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belvavio.app.R;
+
+/**
+ * Typed references to the views of bottom_sheet_pilih_cabang. All three child views must exist, or
+ * bind throws.
+ */
+public final class BottomSheetPilihCabangBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText etSearchCabangRegisteraxi1;
+
+  @NonNull
+  public final LinearLayout idBottomSheetPilihCabang;
+
+  @NonNull
+  public final ListView listCabangRegisterAxi1;
+
+  @NonNull
+  public final TextView textView;
+
+  private BottomSheetPilihCabangBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etSearchCabangRegisteraxi1,
+      @NonNull LinearLayout idBottomSheetPilihCabang,
+      @NonNull ListView listCabangRegisterAxi1, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.etSearchCabangRegisteraxi1 = etSearchCabangRegisteraxi1;
+    this.idBottomSheetPilihCabang = idBottomSheetPilihCabang;
+    this.listCabangRegisterAxi1 = listCabangRegisterAxi1;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BottomSheetPilihCabangBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Always inflates with attachToRoot false and adds the view by hand; attachToParent true with a
+   * null parent throws NullPointerException.
+   */
+  @NonNull
+  public static BottomSheetPilihCabangBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.bottom_sheet_pilih_cabang, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BottomSheetPilihCabangBinding bind(@NonNull View rootView) {
+    // On a missing child view, id holds the id that was not found.
+    int id;
+    missingId: {
+      id = R.id.et_search_cabang_registeraxi1;
+      EditText etSearchCabangRegisteraxi1 = ViewBindings.findChildViewById(rootView, id);
+      if (etSearchCabangRegisteraxi1 == null) {
+        break missingId;
+      }
+
+      // The root itself serves as idBottomSheetPilihCabang. The cast runs after the search field
+      // lookup, so a missing et_search_cabang_registeraxi1 is reported before a root that is not a
+      // LinearLayout.
+      LinearLayout idBottomSheetPilihCabang = (LinearLayout) rootView;
+
+      id = R.id.list_cabang_register_axi1;
+      ListView listCabangRegisterAxi1 = ViewBindings.findChildViewById(rootView, id);
+      if (listCabangRegisterAxi1 == null) {
+        break missingId;
+      }
+
+      // Other bindings use the same textView id; this lookup searches only under this rootView.
+      id = R.id.textView;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      return new BottomSheetPilihCabangBinding((LinearLayout) rootView, etSearchCabangRegisteraxi1,
+          idBottomSheetPilihCabang, listCabangRegisterAxi1, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -54,6 +54,7 @@ import com.belvavio.app.R;
 import com.belvavio.app.Session.SessionManager;
 import com.belvavio.app.Utils.Helper;
 import com.belvavio.app.Utils.LottieProgresDialogFragment;
+import com.belvavio.app.Utils.ServerUrl;
 import com.belvavio.app.databinding.ActivityInfoRekanBisnisBinding;
 import com.github.paolorotolo.expandableheightlistview.ExpandableHeightListView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -130,7 +131,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
         apiService = ApiBff.getClient().create(InterfaceBffApi.class);
         // This base is used only to build the browser download link. List and email requests go
         // through apiService.
-        BASE_URL_DOWNLOAD = "https://prod.api.example/v3/bff/";
+        BASE_URL_DOWNLOAD = ServerUrl.of("https://prod.api.example/v3/bff/");
 
         tietSearch = binding.tietSearch;
         tilSearch = binding.tilSearch;

@@ -47,6 +47,7 @@ import com.belvavio.app.R;
 import com.belvavio.app.Session.SessionManager;
 import com.belvavio.app.Utils.Helper;
 import com.belvavio.app.Utils.LottieProgresDialogFragment;
+import com.belvavio.app.Utils.ServerUrl;
 import com.belvavio.app.databinding.ActivityReportRekanBisnisNewBinding;
 import com.github.paolorotolo.expandableheightlistview.ExpandableHeightListView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -135,7 +136,7 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
         apiKey = "Bearer " + session.getToken();
         apiService = ApiBff.getClient().create(InterfaceBffApi.class);
         // Static, so the value is shared by all instances and is set again on each onCreate.
-        BASE_URL_DOWNLOAD = "https://prod.backend.example/v3/bff/";
+        BASE_URL_DOWNLOAD = ServerUrl.of("https://prod.backend.example/v3/bff/");
 
         btnFilter = binding.btnFilter;
         btnSort = binding.btnUrutkan;

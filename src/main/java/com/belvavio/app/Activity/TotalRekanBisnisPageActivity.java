@@ -42,6 +42,7 @@ import com.belvavio.app.R;
 import com.belvavio.app.Session.SessionManager;
 import com.belvavio.app.Utils.Helper;
 import com.belvavio.app.Utils.LottieProgresDialogFragment;
+import com.belvavio.app.Utils.ServerUrl;
 import com.belvavio.app.databinding.ActivityTotalDownlinePageBinding;
 import com.github.paolorotolo.expandableheightlistview.ExpandableHeightListView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -117,7 +118,7 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
         apiService = ApiBff.getClient().create(InterfaceBffApi.class);
 
         // Static and set again on every onCreate. Only the download URL reads it.
-        BASE_URL_DOWNLOAD = "https://api.service.example/v3/bff/";
+        BASE_URL_DOWNLOAD = ServerUrl.of("https://api.service.example/v3/bff/");
 
         tietSearch = pageBinding.tietSearch;
         tilSearch = pageBinding.tilSearch;

@@ -1,6 +1,7 @@
 package com.belvavio.app.NewSimulation.Network;
 
 import com.belvavio.app.Utils.RetrofitLoggingInterceptor;
+import com.belvavio.app.Utils.ServerUrl;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +33,7 @@ public class ApiClient2 {
                     .build();
 
             retrofit = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(ServerUrl.of(BASE_URL))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

@@ -1,6 +1,7 @@
 package com.belvavio.app.BFF.API.Network;
 
 import com.belvavio.app.Utils.RetrofitLoggingInterceptor;
+import com.belvavio.app.Utils.ServerUrl;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,7 +36,7 @@ public class ApiClient {
                     .writeTimeout(2, TimeUnit.MINUTES).build();
 
             retrofit = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(ServerUrl.of(BASE_URL))
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();

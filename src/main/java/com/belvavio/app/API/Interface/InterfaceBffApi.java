@@ -1,0 +1,39 @@
+package com.belvavio.app.API.Interface;
+
+import com.belvavio.app.API.Model.UbahPassword.UbahPassword;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface InterfaceBffApi {
+
+    /**
+     * The identifier is an email or a 12-digit AXI ID; the server mails that account a reset link.
+     */
+    @Headers({"Accept: application/json"})
+    @FormUrlEncoded
+    @POST("forgotPassword")
+    Call<UbahPassword> kirimEmailForgot(@Field("identifier") String identifier);
+
+    /**
+     * One of the two is null and Retrofit leaves it out; 422 when no account matches.
+     */
+    @Headers({"Accept: application/json"})
+    @GET("forgotPassword/check")
+    Call<UbahPassword> checkEmailAxiId(@Query("nomor_axi_id") String nomorAxiId,
+                                       @Query("email") String email);
+
+    /**
+     * The birth date is yyyy-MM-dd; 422 when it is not the account's.
+     */
+    @Headers({"Accept: application/json"})
+    @GET("forgotPassword/checkTanggalLahir")
+    Call<UbahPassword> checkTanggalLahirEmailAxiId(@Query("nomor_axi_id") String nomorAxiId,
+                                                   @Query("email") String email,
+                                                   @Query("tanggal_lahir") String tanggalLahir);
+}

@@ -1,0 +1,23 @@
+package com.belvavio.app.Utils;
+
+import android.util.Log;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+/**
+ * Logs each request and response of a Retrofit client, bodies included, under the tag Retrofit.
+ */
+public class RetrofitLoggingInterceptor implements Interceptor {
+    private final HttpLoggingInterceptor logging =
+            new HttpLoggingInterceptor(message -> Log.d("Retrofit", message))
+                    .setLevel(HttpLoggingInterceptor.Level.BODY);
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return logging.intercept(chain);
+    }
+}

@@ -1,0 +1,6 @@
+package com.belvavio.app.Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class MarketplaceActivity extends AppCompatActivity {
+}

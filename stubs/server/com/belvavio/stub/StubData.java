@@ -27,10 +27,12 @@ public class StubData {
     }
 
     public final List<User> users = new ArrayList<>();
+    /** The emails a password-reset link was sent to. */
+    public final List<String> resetRequests = new ArrayList<>();
 
     public StubData() {
-        users.add(new User("budi", "rahasia", "Budi Santoso", "budi@mail.example", "100000000001", "1990-05-17"));
-        users.add(new User("sari", "sandi123", "Sari Wulandari", "sari@mail.example", "100000000002", "1988-11-02"));
+        users.add(new User("budi", "rahasia", "Budi Santoso", "budi@mail.test", "100000000001", "1990-05-17"));
+        users.add(new User("sari", "sandi123", "Sari Wulandari", "sari@mail.test", "100000000002", "1988-11-02"));
     }
 
     public User login(String username, String password) {

@@ -1,0 +1,4 @@
+package com.belvavio.app.BusinessReward.dataAPI.area2;
+
+public class Wilayah {
+}

@@ -1,0 +1,4 @@
+package com.belvavio.app.BusinessReward.dataAPI.delCart;
+
+public class Data__ {
+}

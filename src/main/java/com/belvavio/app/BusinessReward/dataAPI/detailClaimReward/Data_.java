@@ -1,0 +1,4 @@
+package com.belvavio.app.BusinessReward.dataAPI.detailClaimReward;
+
+public class Data_ {
+}

@@ -1,0 +1,4 @@
+package com.belvavio.app.BusinessReward.dataAPI.detailProduk;
+
+public class Data {
+}

@@ -1,0 +1,4 @@
+package com.belvavio.app.API.Model.RequestProgress;
+
+public class RequestProgress {
+}

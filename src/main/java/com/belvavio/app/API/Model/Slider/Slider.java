@@ -1,0 +1,4 @@
+package com.belvavio.app.API.Model.Slider;
+
+public class Slider {
+}

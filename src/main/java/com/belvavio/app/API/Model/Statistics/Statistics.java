@@ -1,0 +1,4 @@
+package com.belvavio.app.API.Model.Statistics;
+
+public class Statistics {
+}

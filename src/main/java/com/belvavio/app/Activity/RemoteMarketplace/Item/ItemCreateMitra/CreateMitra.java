@@ -1,0 +1,4 @@
+package com.belvavio.app.Activity.RemoteMarketplace.Item.ItemCreateMitra;
+
+public class CreateMitra {
+}

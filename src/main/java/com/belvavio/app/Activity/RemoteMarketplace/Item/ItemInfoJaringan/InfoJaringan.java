@@ -1,0 +1,4 @@
+package com.belvavio.app.Activity.RemoteMarketplace.Item.ItemInfoJaringan;
+
+public class InfoJaringan {
+}

@@ -1,0 +1,4 @@
+package com.belvavio.app.Activity.RemoteMarketplace.Item.ItemNotificationAxi;
+
+public class NotificationAxi {
+}

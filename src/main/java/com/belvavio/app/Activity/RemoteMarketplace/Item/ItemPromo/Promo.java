@@ -1,0 +1,4 @@
+package com.belvavio.app.Activity.RemoteMarketplace.Item.ItemPromo;
+
+public class Promo {
+}

@@ -1,0 +1,4 @@
+package com.belvavio.app.Activity.RemoteMarketplace.ItemBFF.ProfileAxi;
+
+public class ProfileAxi {
+}

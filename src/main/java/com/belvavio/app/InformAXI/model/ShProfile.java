@@ -1,0 +1,4 @@
+package com.belvavio.app.InformAXI.model;
+
+public class ShProfile {
+}

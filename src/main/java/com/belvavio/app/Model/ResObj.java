@@ -1,0 +1,4 @@
+package com.belvavio.app.Model;
+
+public class ResObj {
+}

@@ -1,11 +1,13 @@
 package com.belvavio.app.API.Interface;
 
 import com.belvavio.app.API.Model.UbahPassword.UbahPassword;
+import com.belvavio.app.BranchOffice.Data.KotaBranchOffice.KotaBranchOfficeResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -36,4 +38,11 @@ public interface InterfaceBffApi {
     Call<UbahPassword> checkTanggalLahirEmailAxiId(@Query("nomor_axi_id") String nomorAxiId,
                                                    @Query("email") String email,
                                                    @Query("tanggal_lahir") String tanggalLahir);
+
+    /**
+     * The cities that have a branch office; 401 without a valid token.
+     */
+    @Headers({"Accept: application/json"})
+    @GET("branchOffice/kota")
+    Call<KotaBranchOfficeResponse> getKotaBranchOffice(@Header("Authorization") String authorization);
 }

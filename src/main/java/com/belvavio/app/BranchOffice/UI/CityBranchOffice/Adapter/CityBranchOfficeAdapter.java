@@ -1,6 +1,7 @@
 package com.belvavio.app.BranchOffice.UI.CityBranchOffice.Adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavio.app.BranchOffice.Data.KotaBranchOffice.DataItem;
+import com.belvavio.app.BranchOffice.UI.DetailBranchOffice.DetailBranchOfficeActivity;
 import com.belvavio.app.R;
 
 import java.util.List;
@@ -40,6 +42,7 @@ public class CityBranchOfficeAdapter extends RecyclerView.Adapter<CityBranchOffi
     public void onBindViewHolder(CityBranchViewHolder holder, int position) {
         // Every item must have non-null attributes; otherwise this throws while scrolling.
         holder.title_area.setText(dataItems.get(position).getAttributes().getKota());
+        holder.card_branch.setOnClickListener(v -> context.startActivity(new Intent(context, DetailBranchOfficeActivity.class).putExtra("kota", holder.title_area.getText().toString())));
     }
 
     @Override

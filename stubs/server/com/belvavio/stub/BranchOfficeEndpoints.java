@@ -1,0 +1,28 @@
+// Stand-in back end (see StubServer): the cities that have a branch office.
+package com.belvavio.stub;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class BranchOfficeEndpoints {
+    private BranchOfficeEndpoints() {
+    }
+
+    static void register(StubServer server) {
+        server.route("GET", "/v3/bff/branchOffice/kota", request -> {
+            if (server.data.userForAuthorization(request.header("Authorization")) == null) {
+                return StubServer.error(401, "Unauthenticated");
+            }
+            List<Object> items = new ArrayList<>();
+            for (String kota : server.data.branchOffice.cities()) {
+                Map<String, Object> item = new LinkedHashMap<>();
+                item.put("type", "kota");
+                item.put("attributes", Map.of("kota", kota));
+                items.add(item);
+            }
+            return StubServer.ok(Map.of("data", items));
+        });
+    }
+}

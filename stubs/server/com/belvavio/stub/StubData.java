@@ -29,6 +29,7 @@ public class StubData {
     public final List<User> users = new ArrayList<>();
     /** The emails a password-reset link was sent to. */
     public final List<String> resetRequests = new ArrayList<>();
+    public final BranchOfficeData branchOffice = new BranchOfficeData();
 
     public StubData() {
         users.add(new User("budi", "rahasia", "Budi Santoso", "budi@mail.test", "100000000001", "1990-05-17"));

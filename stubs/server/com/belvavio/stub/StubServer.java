@@ -74,6 +74,7 @@ public final class StubServer {
         http.createContext("/", this::serve);
         LoginEndpoints.register(this);
         ForgotPasswordEndpoints.register(this);
+        BranchOfficeEndpoints.register(this);
         http.start();
     }
 

@@ -1,5 +1,7 @@
 package com.belvavio.app.Activity;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -14,13 +16,33 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.belvavio.app.API.Client.ApiBff;
+import com.belvavio.app.API.Interface.InterfaceBffApi;
+import com.belvavio.app.API.Model.BusinessRewardAxi;
+import com.belvavio.app.API.Model.Insentif;
+import com.belvavio.app.API.Model.RekanBisnis.DataTotalRekanBisnis;
+import com.belvavio.app.API.Model.Replika;
+import com.belvavio.app.Activity.RemoteMarketplace.InterfaceAxi.InterfaceAxiSlider;
+import com.belvavio.app.Activity.RemoteMarketplace.Item.ItemSlider.Slider;
+import com.belvavio.app.Adapter.ListBusinessRewardAdapter;
+import com.belvavio.app.Adapter.SliderAxiAdapter;
 import com.belvavio.app.R;
+import com.belvavio.app.Report.Data.TotalPPDAmmountAxi;
+import com.belvavio.app.Report.Data.TotalPPDAmmountRB;
+import com.belvavio.app.Report.Interface.InterfacePPDAmmount;
+import com.belvavio.app.Report.Network.ApiClientOrder;
 import com.belvavio.app.Session.SessionManager;
+import com.belvavio.app.Utils.Helper;
 import com.github.paolorotolo.expandableheightlistview.ExpandableHeightListView;
 import com.google.android.material.navigation.NavigationView;
 
+import java.util.List;
+
 import butterknife.ButterKnife;
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The screen a signed-in AXI lands on. Its views are bound by AxiDashboardActivity_ViewBinding.
@@ -56,6 +78,15 @@ public class AxiDashboardActivity extends AppCompatActivity {
     ViewPager2 viewPager2;
 
     SessionManager session;
+    String apiKey;
+    // Calls of the current load still running, and whether one of them already told of a failure.
+    int loading;
+    boolean failed;
+    TotalPPDAmmountRB totalPPDAmmountRB;
+    DataTotalRekanBisnis totalRekanBisnis;
+    Insentif insentif;
+    String linkReplika;
+    String[] arrStrMsgBr;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -66,14 +97,157 @@ public class AxiDashboardActivity extends AppCompatActivity {
         session = new SessionManager(getApplicationContext());
         setSupportActionBar(toolbar);
         nama_pengguna_axidashboard.setText(session.getName());
+        apiKey = "Bearer " + session.getToken();
+        bindListViewBr.setExpanded(true);
+        swipeToRefresh.setOnRefreshListener(this::loadData);
+        loadData();
+    }
+
+    /**
+     * Loads the figures, the replica website, the business rewards and the banners; the progress
+     * bar shows until every answer is in.
+     */
+    private void loadData() {
+        loading = 7;
+        failed = false;
+        progressBar.setVisibility(View.VISIBLE);
+        InterfacePPDAmmount interfacePPDAmmount = ApiClientOrder.getClient().create(InterfacePPDAmmount.class);
+        InterfaceBffApi apiService = ApiBff.getClient().create(InterfaceBffApi.class);
+
+        interfacePPDAmmount.getTotalPPDAmmountAxi(apiKey).enqueue(new Answer<TotalPPDAmmountAxi>() {
+            @Override
+            void show(TotalPPDAmmountAxi body) {
+                totalPPDPribadi.setText(String.valueOf(body.getPpd()));
+                totalAmmountPribadi.setText(Helper.ConvertToRupiah(body.getAmmount()));
+            }
+        });
+        interfacePPDAmmount.getTotalPPDAmmountRB(apiKey).enqueue(new Answer<TotalPPDAmmountRB>() {
+            @Override
+            void show(TotalPPDAmmountRB body) {
+                totalPPDAmmountRB = body;
+                totalAmmountRB.setText(Helper.ConvertToRupiah(body.getAmmount()));
+            }
+        });
+        apiService.getTotalRekanBisnis(apiKey).enqueue(new Answer<DataTotalRekanBisnis>() {
+            @Override
+            void show(DataTotalRekanBisnis body) {
+                totalRekanBisnis = body;
+                totalRB.setText(body.getCountRb());
+            }
+        });
+        apiService.getInsentif(apiKey).enqueue(new Answer<Insentif>() {
+            @Override
+            void show(Insentif body) {
+                insentif = body;
+                insentif_val.setText(Helper.ConvertToRupiah(body.getTotal()));
+                insentif_mnth.setText(body.getBulan());
+            }
+        });
+        apiService.getReplika(apiKey).enqueue(new Answer<Replika>() {
+            @Override
+            void show(Replika body) {
+                linkReplika = body.getLink();
+                titleReplika.setText(body.getLink());
+                totalView.setText(body.getTotalView() + " kali dilihat");
+            }
+        });
+        apiService.getBusinessReward(apiKey).enqueue(new Answer<List<BusinessRewardAxi>>() {
+            @Override
+            void show(List<BusinessRewardAxi> body) {
+                String[] arrTitleBr = new String[body.size()];
+                String[] arrPoinBr = new String[body.size()];
+                arrStrMsgBr = new String[body.size()];
+                for (int i = 0; i < body.size(); i++) {
+                    arrTitleBr[i] = body.get(i).getTitle();
+                    arrPoinBr[i] = body.get(i).getPoin() + " Poin";
+                    arrStrMsgBr[i] = body.get(i).getMessage();
+                }
+                bindListViewBr.setAdapter(new ListBusinessRewardAdapter(AxiDashboardActivity.this, arrTitleBr, arrPoinBr, arrStrMsgBr));
+            }
+        });
+        ApiBff.getClient().create(InterfaceAxiSlider.class).getSlider().enqueue(new Answer<Slider>() {
+            @Override
+            void show(Slider body) {
+                viewPager2.setAdapter(new SliderAxiAdapter(body.getData()));
+            }
+        });
+    }
+
+    /**
+     * Shows a successful answer; a failed one tells of it once per load and leaves the screen as it
+     * is.
+     */
+    private abstract class Answer<T> implements Callback<T> {
+        abstract void show(T body);
+
+        @Override
+        public void onResponse(Call<T> call, Response<T> response) {
+            if (response.isSuccessful() && response.body() != null) {
+                show(response.body());
+            } else {
+                fail("Data gagal dimuat");
+            }
+            done();
+        }
+
+        @Override
+        public void onFailure(Call<T> call, Throwable t) {
+            fail("Koneksi internet tidak ditemukan");
+            done();
+        }
+    }
+
+    private void fail(String message) {
+        if (!failed) {
+            failed = true;
+            Helper.makeToast(this, message);
+        }
+    }
+
+    private void done() {
+        if (--loading == 0) {
+            progressBar.setVisibility(View.GONE);
+            swipeToRefresh.setRefreshing(false);
+        }
     }
 
     public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.tv_total_ammount_pp:
+                startActivity(new Intent(this, ReportPenjualanPribadiActivity.class));
+                break;
+            case R.id.insentif_box:
+                if (insentif != null) {
+                    Intent intent = new Intent(this, DetailInsentifActivity.class);
+                    intent.putExtra("INSENTIF_PRIBADI", insentif.getPribadi());
+                    intent.putExtra("INSENTIF_APRESIASI", insentif.getApresiasi());
+                    intent.putExtra("INSENTIF_BREAK_LIMIT", insentif.getBreakLimit());
+                    intent.putExtra("INSENTIF_MENTOR", insentif.getMentor());
+                    intent.putExtra("INSENTIF_GROUP", insentif.getGroup());
+                    intent.putExtra("INSENTIF_TAHUNAN", insentif.getTahunan());
+                    intent.putExtra("INSENTIF_LOYALTY", insentif.getLoyalty());
+                    startActivity(intent);
+                }
+                break;
+            case R.id.icon2_web:
+                onViewClicked();
+                break;
+        }
     }
 
+    /**
+     * Opens the user's replica website.
+     */
     public void onViewClicked() {
+        if (linkReplika != null) {
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(linkReplika)));
+        }
     }
 
+    /**
+     * A tapped business reward shows its message.
+     */
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Helper.makeToast(this, arrStrMsgBr[position]);
     }
 }

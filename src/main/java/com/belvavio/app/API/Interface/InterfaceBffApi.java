@@ -1,11 +1,18 @@
 package com.belvavio.app.API.Interface;
 
+import com.belvavio.app.API.Model.BusinessRewardAxi;
+import com.belvavio.app.API.Model.Insentif;
+import com.belvavio.app.API.Model.RekanBisnis.DataTotalRekanBisnis;
+import com.belvavio.app.API.Model.Replika;
 import com.belvavio.app.API.Model.UbahPassword.UbahPassword;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -36,4 +43,24 @@ public interface InterfaceBffApi {
     Call<UbahPassword> checkTanggalLahirEmailAxiId(@Query("nomor_axi_id") String nomorAxiId,
                                                    @Query("email") String email,
                                                    @Query("tanggal_lahir") String tanggalLahir);
+
+    /**
+     * The user's business partners (rekan bisnis) in figures: count, levels, statuses, and their
+     * sales of the period. The Authorization header is "Bearer " + token.
+     */
+    @Headers({"Accept: application/json"})
+    @GET("rekanbisnis/total")
+    Call<DataTotalRekanBisnis> getTotalRekanBisnis(@Header("Authorization") String authorization);
+
+    @Headers({"Accept: application/json"})
+    @GET("insentif")
+    Call<Insentif> getInsentif(@Header("Authorization") String authorization);
+
+    @Headers({"Accept: application/json"})
+    @GET("replika")
+    Call<Replika> getReplika(@Header("Authorization") String authorization);
+
+    @Headers({"Accept: application/json"})
+    @GET("businessreward")
+    Call<List<BusinessRewardAxi>> getBusinessReward(@Header("Authorization") String authorization);
 }

@@ -30,6 +30,7 @@ public class StubData {
     /** The emails a password-reset link was sent to. */
     public final List<String> resetRequests = new ArrayList<>();
     public final BranchOfficeData branchOffice = new BranchOfficeData();
+    public final DashboardData dashboard = new DashboardData();
 
     public StubData() {
         users.add(new User("budi", "rahasia", "Budi Santoso", "budi@mail.test", "100000000001", "1990-05-17"));

@@ -75,6 +75,7 @@ public final class StubServer {
         LoginEndpoints.register(this);
         ForgotPasswordEndpoints.register(this);
         BranchOfficeEndpoints.register(this);
+        DashboardEndpoints.register(this);
         http.start();
     }
 

@@ -1,7 +1,13 @@
 package com.belvavio.app.API.Interface;
 
+import com.belvavio.app.API.Model.BusinessRewardAxi;
+import com.belvavio.app.API.Model.Insentif;
+import com.belvavio.app.API.Model.RekanBisnis.DataTotalRekanBisnis;
+import com.belvavio.app.API.Model.Replika;
 import com.belvavio.app.API.Model.UbahPassword.UbahPassword;
 import com.belvavio.app.BranchOffice.Data.KotaBranchOffice.KotaBranchOfficeResponse;
+
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -45,4 +51,24 @@ public interface InterfaceBffApi {
     @Headers({"Accept: application/json"})
     @GET("branchOffice/kota")
     Call<KotaBranchOfficeResponse> getKotaBranchOffice(@Header("Authorization") String authorization);
+
+    /**
+     * The user's business partners (rekan bisnis) in figures: count, levels, statuses, and their
+     * sales of the period. The Authorization header is "Bearer " + token.
+     */
+    @Headers({"Accept: application/json"})
+    @GET("rekanbisnis/total")
+    Call<DataTotalRekanBisnis> getTotalRekanBisnis(@Header("Authorization") String authorization);
+
+    @Headers({"Accept: application/json"})
+    @GET("insentif")
+    Call<Insentif> getInsentif(@Header("Authorization") String authorization);
+
+    @Headers({"Accept: application/json"})
+    @GET("replika")
+    Call<Replika> getReplika(@Header("Authorization") String authorization);
+
+    @Headers({"Accept: application/json"})
+    @GET("businessreward")
+    Call<List<BusinessRewardAxi>> getBusinessReward(@Header("Authorization") String authorization);
 }

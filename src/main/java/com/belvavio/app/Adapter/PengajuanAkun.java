@@ -51,9 +51,8 @@ public class PengajuanAkun extends RecyclerView.Adapter<PengajuanAkun.RequestVie
 
     @Override
     public int getItemCount() {
-        // The row count is fixed at 2 whatever the list size. The program list must hold at least
-        // two entries, or binding throws IndexOutOfBoundsException.
-        return 2;
+        // At most two rows; fewer when the account has fewer programs.
+        return Math.min(program.size(), 2);
     }
 
     public class RequestViewHolder extends RecyclerView.ViewHolder{

@@ -1,0 +1,150 @@
+package com.belvavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belvavio.app.Activity.LoginActivity;
+import com.belvavio.app.Activity.MarketplaceActivity;
+import com.belvavio.app.Activity.NewregAxi1Activity;
+import com.belvavio.app.Activity.ProductMaxiActivity;
+import com.belvavio.stub.MarketplaceData;
+import com.belvavio.stub.StubServer;
+import com.squareup.picasso.Picasso;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class MarketplaceActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = start();
+    }
+
+    /** Starts the stand-in server and gives the card adapters a Picasso (once per JVM). */
+    static StubServer start() {
+        try {
+            Picasso.setSingletonInstance(new Picasso.Builder(ApplicationProvider.getApplicationContext()).build());
+        } catch (IllegalStateException alreadySet) {
+        }
+        return StubServer.start();
+    }
+
+    /** Opens the marketplace as the e-KYC screens do, on the given tab. */
+    static MarketplaceActivity open(int tab) {
+        MarketplaceActivity activity = Robolectric.buildActivity(MarketplaceActivity.class).setup().get();
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(tab);
+        TestSupport.await(() -> true);
+        return activity;
+    }
+
+    static int count(View root, int recycler) {
+        RecyclerView.Adapter<?> adapter = ((RecyclerView) root.findViewById(recycler)).getAdapter();
+        return adapter == null ? -1 : adapter.getItemCount();
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void berandaShowsPartnersAndRecommendationsThatOpenTheProduct() {
+        MarketplaceActivity activity = open(0);
+        View beranda = activity.findViewById(R.id.recycler_partner).getRootView();
+        TestSupport.await(() -> count(beranda, R.id.recycler_partner) == 3 && count(beranda, R.id.recycler_rekomendasi) == 3);
+
+        RecyclerView recommended = beranda.findViewById(R.id.recycler_rekomendasi);
+        TestSupport.await(() -> recommended.findViewHolderForAdapterPosition(1) != null);
+        View card = recommended.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Rumah Tipe 36", text(card, R.id.tv_title));
+        assertEquals("Griya Properti", text(card, R.id.tv_mitra));
+        card.findViewById(R.id.card_rekomendasi).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ProductMaxiActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("21", next.getStringExtra("EXTRA_REQUEST_ID"));
+    }
+
+    @Test
+    public void guestGetsRegisterAndSignInInsteadOfRequestsAndAccount() {
+        MarketplaceActivity activity = open(1);
+        activity.findViewById(R.id.btn_regis).performClick();
+        assertEquals(NewregAxi1Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.login_account).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(3);
+        TestSupport.await(() -> true);
+        assertTrue(activity.findViewById(R.id.nama) == null && activity.findViewById(R.id.no_order) == null);
+        assertTrue(server.log.stream().noneMatch(r -> r.contains("user/request") || r.contains("customer/profile")));
+    }
+
+    @Test
+    public void pengajuanSplitsTheUsersRequestsAndReloadsOnPull() throws Exception {
+        TestSupport.signIn("budi", "rahasia");
+        MarketplaceActivity activity = open(1);
+        ViewPager pager = activity.findViewById(R.id.pager);
+        TestSupport.await(() -> pager.getChildCount() == 2);
+        assertEquals(View.GONE, activity.findViewById(R.id.no_order).getVisibility());
+        assertEquals("1 Pengajuan", text(pager.getChildAt(0), R.id.jumlah_pengajuan));
+        assertEquals("1 Pengajuan", text(pager.getChildAt(1), R.id.jumlah_pengajuan));
+
+        server.data.marketplace.requests.add(new MarketplaceData.Request("budi", 21, "Diproses"));
+        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeToRefresh);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        TestSupport.await(() -> pager.getChildCount() == 2 && "2 Pengajuan".equals(text(pager.getChildAt(0), R.id.jumlah_pengajuan)));
+        assertEquals(2, count(pager.getChildAt(0), R.id.recycler_pengajuan));
+    }
+
+    @Test
+    public void akunShowsTheCustomersProfileAndProgramCards() {
+        TestSupport.signIn("budi", "rahasia");
+        MarketplaceActivity activity = open(3);
+        TestSupport.await(() -> "Budi Santoso".equals(text(activity.findViewById(R.id.nama).getRootView(), R.id.nama))
+                && count(activity.findViewById(R.id.nama).getRootView(), R.id.recycler_related) == 2);
+    }
+
+    @Test
+    public void userWithNoRequestsOrProgramsSeesTheEmptyState() {
+        TestSupport.signIn("sari", "sandi123");
+        MarketplaceActivity activity = open(1);
+        TestSupport.await(() -> activity.findViewById(R.id.no_order).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.findViewById(R.id.order).getVisibility());
+
+        ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(3);
+        TestSupport.await(() -> count(activity.findViewById(R.id.nama).getRootView(), R.id.recycler_related) == 0);
+    }
+
+    @Test
+    public void bantuanCardsOpenDialMailAndChat() {
+        MarketplaceActivity activity = open(2);
+        activity.findViewById(R.id.hotline1).performClick();
+        Intent dial = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:0800-1234-5678", dial.getDataString());
+        activity.findViewById(R.id.email).performClick();
+        assertEquals("mailto:halo@belvavio.example", shadowOf(activity).getNextStartedActivity().getDataString());
+        activity.findViewById(R.id.chat).performClick();
+        assertEquals("https://wa.me/6281200001234", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+}

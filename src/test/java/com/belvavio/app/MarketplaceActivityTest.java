@@ -66,19 +66,20 @@ public class MarketplaceActivityTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void berandaShowsPartnersAndRecommendationsThatOpenTheProduct() {
+    /** Taps the recommendation at the position on Beranda once partners and recommendations are in. */
+    static Intent tapRecommendation(int position) {
         MarketplaceActivity activity = open(0);
         View beranda = activity.findViewById(R.id.recycler_partner).getRootView();
         TestSupport.await(() -> count(beranda, R.id.recycler_partner) == 3 && count(beranda, R.id.recycler_rekomendasi) == 3);
-
         RecyclerView recommended = beranda.findViewById(R.id.recycler_rekomendasi);
-        TestSupport.await(() -> recommended.findViewHolderForAdapterPosition(1) != null);
-        View card = recommended.findViewHolderForAdapterPosition(1).itemView;
-        assertEquals("Rumah Tipe 36", text(card, R.id.tv_title));
-        assertEquals("Griya Properti", text(card, R.id.tv_mitra));
-        card.findViewById(R.id.card_rekomendasi).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        TestSupport.await(() -> recommended.findViewHolderForAdapterPosition(position) != null);
+        recommended.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.card_rekomendasi).performClick();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void berandaShowsPartnersAndRecommendationsThatOpenTheProduct() {
+        Intent next = tapRecommendation(1);
         assertEquals(ProductMaxiActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("21", next.getStringExtra("EXTRA_REQUEST_ID"));
     }

@@ -14,9 +14,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class ProductMaxiActivityTest {
     @Before
     public void setUp() {
@@ -26,7 +28,7 @@ public class ProductMaxiActivityTest {
     @Test
     public void showsTheProductWithItsPartnersProductsAndStartsTheOrder() {
         TestSupport.signIn("budi", "rahasia");
-        Intent intent = new Intent().putExtra("EXTRA_REQUEST_ID", "11");
+        Intent intent = MarketplaceActivityTest.tapRecommendation(0);
         ProductMaxiActivity product = Robolectric.buildActivity(ProductMaxiActivity.class, intent).setup().get();
         View root = product.findViewById(R.id.scrollable);
         TestSupport.await(() -> MarketplaceActivityTest.count(root, R.id.recycler_related) == 2);

@@ -31,6 +31,7 @@ public class StubData {
     public final List<String> resetRequests = new ArrayList<>();
     public final BranchOfficeData branchOffice = new BranchOfficeData();
     public final DashboardData dashboard = new DashboardData();
+    public final MarketplaceData marketplace = new MarketplaceData();
 
     public StubData() {
         users.add(new User("budi", "rahasia", "Budi Santoso", "budi@mail.test", "100000000001", "1990-05-17"));

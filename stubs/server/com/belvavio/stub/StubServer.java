@@ -76,6 +76,7 @@ public final class StubServer {
         ForgotPasswordEndpoints.register(this);
         BranchOfficeEndpoints.register(this);
         DashboardEndpoints.register(this);
+        MarketplaceEndpoints.register(this);
         http.start();
     }
 

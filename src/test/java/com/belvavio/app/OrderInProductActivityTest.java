@@ -1,0 +1,140 @@
+package com.belvavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.belvavio.app.OrderIn.UI.DataCalonPeminjamActivity;
+import com.belvavio.app.OrderIn.UI.InformasiJaminanActivity;
+import com.belvavio.app.OrderIn.UI.KonfirmasiPengajuanActivity;
+import com.belvavio.app.OrderIn.UI.OrderInProductActivity;
+import com.belvavio.app.OrderIn.UI.PengajuanSuksesActivity;
+import com.belvavio.stub.OrderData;
+import com.belvavio.stub.StubServer;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderInProductActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = StubServer.start();
+        Robolectric.setupContentProvider(PicassoProvider.class);
+    }
+
+    @Test
+    public void orderFromProductIsKeptByTheServer() throws Exception {
+        TestSupport.signIn("budi", "rahasia");
+        KonfirmasiPengajuanActivity konfirmasi = Robolectric.buildActivity(KonfirmasiPengajuanActivity.class, fillOrder()).setup().get();
+        assertEquals("Budi Santoso", ((TextView) konfirmasi.findViewById(R.id.nama)).getText().toString());
+        click(konfirmasi, R.id.save);
+
+        Intent[] next = new Intent[1];
+        TestSupport.await(() -> (next[0] = shadowOf(konfirmasi).getNextStartedActivity()) != null);
+        assertEquals(PengajuanSuksesActivity.class.getName(), next[0].getComponent().getClassName());
+        OrderData.Order order = server.data.order.orders.get(0);
+        assertEquals("100000000001", order.nomorAxiId);
+        assertEquals("P-7", order.fields.get("program_id"));
+        assertEquals("2", order.fields.get("qty"));
+        assertEquals("24", order.fields.get("tenor"));
+        assertEquals("2019", order.fields.get("year"));
+        assertEquals(8, (int) order.photoSizes.get("bpkb"));
+        PengajuanSuksesActivity sukses = Robolectric.buildActivity(PengajuanSuksesActivity.class, next[0]).setup().get();
+        assertTrue(((TextView) sukses.findViewById(R.id.detail)).getText().toString().contains("TRX00001"));
+    }
+
+    @Test
+    public void serverRefusesOrderWithoutSession() throws Exception {
+        KonfirmasiPengajuanActivity konfirmasi = Robolectric.buildActivity(KonfirmasiPengajuanActivity.class, fillOrder()).setup().get();
+        click(konfirmasi, R.id.save);
+
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Sesi berakhir, silakan masuk kembali", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(konfirmasi).getNextStartedActivity());
+        assertTrue(server.data.order.orders.isEmpty());
+    }
+
+    @Test
+    public void borrowerWithoutNameIsNotReturned() {
+        DataCalonPeminjamActivity calon = Robolectric.buildActivity(DataCalonPeminjamActivity.class).setup().get();
+        fillBorrower(calon, "");
+        click(calon, R.id.save);
+
+        assertNotNull(((EditText) calon.findViewById(R.id.et_nama_lengkap)).getError());
+        assertNull(shadowOf(calon).getResultIntent());
+    }
+
+    /** Goes through the product's order screen and its sub-screens; returns the Intent of next. */
+    private Intent fillOrder() throws Exception {
+        Intent start = new Intent(ApplicationProvider.getApplicationContext(), OrderInProductActivity.class)
+                .putExtra("EXTRA_REQUEST_ID", "P-7");
+        OrderInProductActivity product = Robolectric.buildActivity(OrderInProductActivity.class, start).setup().get();
+        click(product, R.id.plus);
+
+        click(product, R.id.detail_data_calon_pinjaman);
+        Intent calonIntent = shadowOf(product).getNextStartedActivity();
+        DataCalonPeminjamActivity calon = Robolectric.buildActivity(DataCalonPeminjamActivity.class, calonIntent).setup().get();
+        fillBorrower(calon, "Budi Santoso");
+        click(calon, R.id.save);
+        shadowOf(product).receiveResult(calonIntent, Activity.RESULT_OK, shadowOf(calon).getResultIntent());
+
+        click(product, R.id.edit_informasi_jaminan);
+        Intent jaminanIntent = shadowOf(product).getNextStartedActivity();
+        InformasiJaminanActivity jaminan = Robolectric.buildActivity(InformasiJaminanActivity.class, jaminanIntent).setup().get();
+        ((EditText) jaminan.findViewById(R.id.et_tahun_kendaraan)).setText("2019");
+        ((Spinner) jaminan.findViewById(R.id.spinnerTenor)).setSelection(1);
+        click(jaminan, R.id.save);
+        shadowOf(product).receiveResult(jaminanIntent, Activity.RESULT_OK, shadowOf(jaminan).getResultIntent());
+
+        for (int button : new int[] {R.id.btn_upload_ktp, R.id.btn_upload_bpkb}) {
+            click(product, button);
+            File photo = File.createTempFile("photo", ".jpg");
+            Files.write(photo.toPath(), "fotofoto".getBytes());
+            shadowOf(product).receiveResult(shadowOf(product).getNextStartedActivity(), Activity.RESULT_OK,
+                    new Intent().setData(Uri.fromFile(photo)));
+        }
+        ((CheckBox) product.findViewById(R.id.cb_confirm)).setChecked(true);
+        click(product, R.id.next);
+        return shadowOf(product).getNextStartedActivity();
+    }
+
+    /**
+     * Clicks and runs the main looper: ButterKnife's listeners drop every click until a task they
+     * post there has run.
+     */
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void fillBorrower(DataCalonPeminjamActivity calon, String name) {
+        ((EditText) calon.findViewById(R.id.et_nama_lengkap)).setText(name);
+        ((EditText) calon.findViewById(R.id.et_nomor_ktp)).setText("3171011705900001");
+        ((EditText) calon.findViewById(R.id.et_no_handphone)).setText("081234567890");
+        ((EditText) calon.findViewById(R.id.et_alamat)).setText("Jl. Melati 5, Jakarta");
+    }
+}

@@ -32,6 +32,7 @@ public class StubData {
     public final BranchOfficeData branchOffice = new BranchOfficeData();
     public final DashboardData dashboard = new DashboardData();
     public final MarketplaceData marketplace = new MarketplaceData();
+    public final OrderData order = new OrderData();
 
     public StubData() {
         users.add(new User("budi", "rahasia", "Budi Santoso", "budi@mail.test", "100000000001", "1990-05-17"));

@@ -77,6 +77,7 @@ public final class StubServer {
         BranchOfficeEndpoints.register(this);
         DashboardEndpoints.register(this);
         MarketplaceEndpoints.register(this);
+        OrderEndpoints.register(this);
         http.start();
     }
 

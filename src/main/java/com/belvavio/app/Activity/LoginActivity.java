@@ -60,6 +60,13 @@ public class LoginActivity extends AppCompatActivity {
                 startActivity(new Intent(LoginActivity.this, NewForgotPasswordActivity.class));
             }
         });
+
+        findViewById(R.id.daftar).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(LoginActivity.this, NewregAxi1Activity.class));
+            }
+        });
     }
 
     private void login() {

@@ -68,7 +68,8 @@ import retrofit2.Response;
 /**
  * Registration screen between NewregAxi2Activity and NewregAxi4Activity for identity data, the KTP
  * address, and spouse data when statusId is "1". Values are restored from and saved to
- * SessionRegistration, and the collected values go on to NewregAxi4Activity as extras.
+ * SessionRegistration, and the collected values go as extras to the Dukcapil check
+ * (ProsesEKYCActivity), which leads on to NewregAxi4Activity.
  */
 public class NewregAxi3Activity extends AppCompatActivity {
 
@@ -311,7 +312,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
                 return;
             }
 
-            Intent intent = new Intent(getBaseContext(), NewregAxi4Activity.class);
+            Intent intent = new Intent(getBaseContext(), ProsesEKYCActivity.class);
             intent.putExtra("apiKey", apiKey);
             intent.putExtra("axi_id", axi_id);
             intent.putExtra("nama", nama);
@@ -713,7 +714,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
                 tietStatusPerkawinan.setText(arrOptions[position]);
                 statusId = String.valueOf(Helper.getKeyByValue(dataStatus, arrOptions[position]));
 
-                if (position == 1) {
+                if (statusId.equals("1")) {
                     tvDataPasangan.setVisibility(View.VISIBLE);
                     clDataPasangan.setVisibility(View.VISIBLE);
                 } else {
@@ -742,7 +743,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
                         } else {
                             AlertDialog.Builder builder = new AlertDialog.Builder(NewregAxi3Activity.this);
                             builder.setTitle("Perhatian");
-                            builder.setMessage("Data status perkawinan belum tersedia, silahkan coba beberapa saat lagi.");
+                            builder.setMessage("Data agama belum tersedia, silahkan coba beberapa saat lagi.");
                             builder.setPositiveButton("OK", (dialog, which) -> {
                                 finish();
                                 startActivity(getIntent());
@@ -763,7 +764,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
                 } else {
                     AlertDialog.Builder builder = new AlertDialog.Builder(NewregAxi3Activity.this);
                     builder.setTitle("Perhatian");
-                    builder.setMessage("Data status perkawinan gagal dipanggil, silahkan coba beberapa saat lagi.");
+                    builder.setMessage("Data agama gagal dipanggil, silahkan coba beberapa saat lagi.");
                     builder.setPositiveButton("OK", (dialog, which) -> {
                         finish();
                         startActivity(getIntent());
@@ -777,7 +778,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
                 AlertDialog.Builder builder = new AlertDialog.Builder(NewregAxi3Activity.this);
                 builder.setTitle("Perhatian");
-                builder.setMessage("Data status perkawinan gagal dipanggil, silahkan coba beberapa saat lagi.");
+                builder.setMessage("Data agama gagal dipanggil, silahkan coba beberapa saat lagi.");
                 builder.setPositiveButton("OK", (dialog, which) -> {
                     finish();
                     startActivity(getIntent());
@@ -1057,7 +1058,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
             android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(NewregAxi3Activity.this);
             builder.setTitle("Perhatian");
             builder.setMessage("Masukan alamat dengan benar");
-            builder.setPositiveButton("OK", (dialog, which) -> requestFocus(tietTempatLahir));
+            builder.setPositiveButton("OK", (dialog, which) -> requestFocus(tietAlamat));
             builder.show();
 
             return false;
@@ -1260,7 +1261,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
             android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(NewregAxi3Activity.this);
             builder.setTitle("Perhatian");
             builder.setMessage("Masukan alamat dengan benar");
-            builder.setPositiveButton("OK", (dialog, which) -> requestFocus(tietTempatLahir));
+            builder.setPositiveButton("OK", (dialog, which) -> requestFocus(tietAlamat));
             builder.show();
 
             return false;

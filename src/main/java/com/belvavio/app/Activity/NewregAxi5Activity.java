@@ -327,6 +327,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
         String npwp = tiet_no_npwp.getText().toString();
         npwpLength = tiet_no_npwp.getText().length();
         if (npwp.endsWith(" ")){
+            editText.addTextChangedListener(NewRegAxi5TextWatcher);
             return ; }
         if (npwpLength == 3 || npwpLength == 7 || npwpLength == 11 || npwpLength == 17) {
             tiet_no_npwp.setText(new StringBuilder(npwp).insert(npwp.length() - 1, ".").toString());
@@ -352,7 +353,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
                 // this watcher again.
                 tiet_nama_npwp.removeTextChangedListener(this);
                 isNameValid = validateIsNamaNPWP();
-                buttonLanjutEnableDisable();
+                btn_lanjut.setEnabled(buttonLanjutEnableDisable());
                 tiet_nama_npwp.addTextChangedListener(this);
             } else if( tiet_no_npwp.getText().hashCode() == editable.hashCode() ) {
                 // The length is read before formatting, so an inserted separator is not counted in

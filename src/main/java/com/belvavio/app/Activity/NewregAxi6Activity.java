@@ -26,6 +26,7 @@ import com.belvavio.app.Activity.RemoteMarketplace.InterfaceAxi.InterfaceCreateA
 import com.belvavio.app.Activity.RemoteMarketplace.Item.ItemCreateAXI.CreateAXI;
 import com.belvavio.app.R;
 import com.belvavio.app.Registration.Session.SessionRegistration;
+import com.belvavio.app.Session.SessionManager;
 import com.belvavio.app.Utils.LottieProgresDialogFragment;
 
 import java.text.ParseException;
@@ -67,6 +68,7 @@ public class NewregAxi6Activity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         sessionReg = new SessionRegistration(this);
+        apiKey = "Bearer " + new SessionManager(this).getToken();
         apiService = ComposserClient.getClient().create(InterfaceCreateAXI.class);
 
         tvlNoNPWP = (TextView) findViewById(R.id.tvl_no_npwp);

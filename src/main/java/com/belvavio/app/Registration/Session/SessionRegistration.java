@@ -36,9 +36,8 @@ public class SessionRegistration {
 
     /**
      * Writes every section in a single commit. A null string argument removes that key rather than
-     * storing null. Tax status is stored under "pkp" and bank name under "bank". These keys differ
-     * from the "status_pkp" and "nama_bank" keys written by createRegistration4Session and
-     * createRegistration3Session.
+     * storing null. Tax status and bank name go under "status_pkp" and "nama_bank", the keys
+     * createRegistration4Session and createRegistration3Session write and the getters read.
      */
     public void createRegistrationSession(String jenis_axi,String axi_reff,String area,String cabang
             ,String nama,String email,String no_Hp,String no_ktp
@@ -77,7 +76,7 @@ public class SessionRegistration {
         editor.putString("no_ktp_pasangan",no_ktp_pasangan);
 
         //bank section
-        editor.putString("bank",bank);
+        editor.putString("nama_bank",bank);
         editor.putString("no_rekening",no_rekening);
         editor.putString("cabang_bank",cabang_bank);
         editor.putString("an_rekening",an_rekening);
@@ -87,7 +86,7 @@ public class SessionRegistration {
         editor.putString("no_npwp",no_NPWP);
         editor.putString("nama_npwp",nama_NPWP);
         editor.putString("status_npwp",status_NPWP);
-        editor.putString("pkp",status_PKP);
+        editor.putString("status_pkp",status_PKP);
 
         editor.putString("agama",agama);
 

@@ -1,0 +1,16 @@
+package com.belvavio.app.Registration.Model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Answer of the check whether a phone number is still free for a new registration: status "OK" when it is.
+ */
+public class CheckHp {
+
+	@SerializedName("status")
+	private String status;
+
+	public String getStatus(){
+		return status;
+	}
+}

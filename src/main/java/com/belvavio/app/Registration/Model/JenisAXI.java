@@ -1,0 +1,23 @@
+package com.belvavio.app.Registration.Model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model of an AXI type (employee or not) in the registration lists.
+ */
+public class JenisAXI {
+
+	@SerializedName("id")
+	private int id;
+
+	@SerializedName("deskripsi")
+	private String deskripsi;
+
+	public int getId(){
+		return id;
+	}
+
+	public String getDeskripsi(){
+		return deskripsi;
+	}
+}

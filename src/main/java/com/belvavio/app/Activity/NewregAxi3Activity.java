@@ -808,7 +808,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
         });
 
         tietAlamat.setOnClickListener(v -> {
-            bottomSheetViewDA = LayoutInflater.from(getApplicationContext()).inflate(R.layout.bottom_sheet_detail_alamat, null);
+            bottomSheetViewDA = LayoutInflater.from(NewregAxi3Activity.this).inflate(R.layout.bottom_sheet_detail_alamat, null);
 
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(NewregAxi3Activity.this, R.style.BottomSheetDialogTheme);
             showBottomSheetDetailAlamat(bottomSheetDialog);

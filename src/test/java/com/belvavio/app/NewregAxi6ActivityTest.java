@@ -1,0 +1,46 @@
+package com.belvavio.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.belvavio.app.Activity.LoginActivity;
+import com.belvavio.app.Activity.NewregAxi6Activity;
+import com.belvavio.app.Activity.ProsesFailedActivity;
+import com.belvavio.app.Registration.Session.SessionRegistration;
+import com.belvavio.stub.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewregAxi6ActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = StubServer.start();
+    }
+
+    @Test
+    public void registrationTheServerRefusesOpensTheFailurePage() {
+        SessionRegistration draft = new SessionRegistration(RuntimeEnvironment.getApplication());
+        draft.setNama("Budi Santoso");
+        draft.setNo_ktp("3171051705900001");
+        draft.setTanggal_lahir("17 Mei 1990");
+        draft.setEmail("budi.baru@mail.example");
+        draft.setNo_hp("81200000000");
+
+        NewregAxi6Activity step6 = Robolectric.buildActivity(NewregAxi6Activity.class).setup().get();
+        step6.findViewById(R.id.checkbox_confirmation).performClick();
+        step6.findViewById(R.id.btn_proses).performClick();
+        ProsesFailedActivity failed = NewregAxi1ActivityTest.next(step6, ProsesFailedActivity.class);
+
+        assertEquals(1, server.data.registration.registrations.size());
+        failed.findViewById(R.id.button_backto_homepage).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(failed).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -78,6 +78,7 @@ public final class StubServer {
         DashboardEndpoints.register(this);
         MarketplaceEndpoints.register(this);
         OrderEndpoints.register(this);
+        RegistrationEndpoints.register(this);
         http.start();
     }
 

@@ -488,7 +488,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
 
                     // Reset clears both filters and refetches the first page before restoring the
                     // plain filter icon.
-                    tvBottomSheetReset.setOnClickListener(v -> {
+                    tvBottomSheetReset.setOnClickListener(view -> {
                         sLevelRB = null;
                         sStatusRB = null;
                         selectedStatus.clear();

@@ -880,10 +880,6 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                             builder.show();
                         }
 
-                        // The total label now shows the number of rows loaded so far, replacing
-                        // the TOTAL_RB_PENJUALAN value from the intent. After two full pages of 10
-                        // it reads 20.
-                        tvTotalRekanBisnisVal.setText(String.valueOf(infoPenjualanRb.size()));
                         // Cleared on both success and error responses, so the next scroll to the
                         // end can request another page.
                         isLoading = false;

@@ -463,32 +463,6 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                             pageBinding.svListRb.setVisibility(View.VISIBLE);
                             totalRekanBisnisAdapter = new TotalRekanBisnisAdapter(infoJaringan, getBaseContext());
                             recyclerViewRb.setAdapter(totalRekanBisnisAdapter);
-
-                            recyclerViewRb.addOnItemTouchListener(new RecyclerTouchListener(getBaseContext(),
-                                    recyclerViewRb, new ClickListener() {
-                                @Override
-                                public void onClick(View view, int position) {
-
-                                    Intent intent = new Intent(getBaseContext(), NewDetailRBActivity.class);
-
-                                    intent.putExtra("level", infoJaringan.get(position).getLevelRb());
-                                    intent.putExtra("nama", infoJaringan.get(position).getNama());
-                                    intent.putExtra("axi_id_reff", infoJaringan.get(position).getAxiIdReff());
-                                    intent.putExtra("status_axi", infoJaringan.get(position).getStatusAxi());
-                                    intent.putExtra("tanggal_masa_aktif", infoJaringan.get(position).getTanggalMasaAktif());
-                                    intent.putExtra("no_hp", infoJaringan.get(position).getNoHp());
-                                    intent.putExtra("point_reward", infoJaringan.get(position).getPointReward());
-                                    intent.putExtra("point_trip", infoJaringan.get(position).getPointTrip());
-                                    intent.putExtra("nomor_axi_id", infoJaringan.get(position).getNomorAxiId());
-                                    intent.putExtra("nama_mentor", infoJaringan.get(position).getNamaMentor());
-                                    startActivity(intent);
-                                }
-
-                                @Override
-                                public void onLongClick(View view, int position) {
-
-                                }
-                            }));
                         }
                     } else {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(TotalRekanBisnisPageActivity.this);

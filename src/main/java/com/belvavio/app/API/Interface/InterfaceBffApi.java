@@ -1,11 +1,20 @@
 package com.belvavio.app.API.Interface;
 
+import com.belvavio.app.API.Model.RekanBisnis.DownloadRekanBisnisRequest;
+import com.belvavio.app.API.Model.RekanBisnis.ListPenjualanRekanBisnis;
+import com.belvavio.app.API.Model.RekanBisnis.ListPenjualanRekanBisnisRequest;
+import com.belvavio.app.API.Model.RekanBisnis.ListRekanBisnis;
+import com.belvavio.app.API.Model.RekanBisnis.ListRekanBisnisRequest;
+import com.belvavio.app.API.Model.RekanBisnis.NewDetailPenjualanRb;
 import com.belvavio.app.API.Model.UbahPassword.UbahPassword;
 
+import okhttp3.ResponseBody;
 import retrofit2.Call;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
@@ -36,4 +45,46 @@ public interface InterfaceBffApi {
     Call<UbahPassword> checkTanggalLahirEmailAxiId(@Query("nomor_axi_id") String nomorAxiId,
                                                    @Query("email") String email,
                                                    @Query("tanggal_lahir") String tanggalLahir);
+
+    /**
+     * A page (limit, offset) of the partners from start_level + 1 to start_level + level below
+     * nomor_axi_id, filtered, searched by name and sorted by join date (sort true: newest first).
+     */
+    @Headers({"Accept: application/json"})
+    @POST("axi/listrekanbisnis")
+    Call<ListRekanBisnis> getListRekanBisnis(@Header("Authorization") String authorization,
+                                             @Body ListRekanBisnisRequest body);
+
+    /**
+     * Mails the partner list of the same filters as a .xlsx file; the body is a GeneralResponse.
+     */
+    @Headers({"Accept: application/json"})
+    @POST("downloadRB/listRBaxi")
+    Call<ResponseBody> downloadRBToEmail(@Header("Authorization") String authorization,
+                                         @Body DownloadRekanBisnisRequest body);
+
+    /**
+     * A page of the partners with sales in the period, with their unit count and amount.
+     */
+    @Headers({"Accept: application/json"})
+    @POST("axi/listpenjualanrekanbisnis")
+    Call<ListPenjualanRekanBisnis> getListPenjualanRekanBisnis(@Header("Authorization") String authorization,
+                                                               @Body ListPenjualanRekanBisnisRequest body);
+
+    /**
+     * Mails the partners' sales of the same filters as a .xlsx file; the body is a GeneralResponse.
+     */
+    @Headers({"Accept: application/json"})
+    @POST("downloadRB/listPenjualanRB")
+    Call<ResponseBody> downloadPenjualanRekanBisnis(@Header("Authorization") String authorization,
+                                                    @Body DownloadRekanBisnisRequest body);
+
+    /**
+     * One partner's sales in the period; a null jenis_unit is left out and gives every unit type.
+     */
+    @Headers({"Accept: application/json"})
+    @GET("axi/detailpenjualanrekanbisnis")
+    Call<NewDetailPenjualanRb> getDetailPenjualanRekanBisnis(@Header("Authorization") String authorization,
+                                                             @Query("nomor_axi_id") String nomorAxiId,
+                                                             @Query("jenis_unit") String jenisUnit);
 }

@@ -27,6 +27,7 @@ public class StubData {
     }
 
     public final List<User> users = new ArrayList<>();
+    public final RekanBisnisData rekanBisnis = new RekanBisnisData();
 
     public StubData() {
         users.add(new User("budi", "rahasia", "Budi Santoso", "budi@mail.example", "100000000001", "1990-05-17"));

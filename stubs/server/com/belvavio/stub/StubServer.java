@@ -73,6 +73,7 @@ public final class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         LoginEndpoints.register(this);
+        RekanBisnisEndpoints.register(this);
         http.start();
     }
 

@@ -1,0 +1,130 @@
+package com.belvavio.app;
+
+import static com.belvavio.app.RekanBisnisSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belvavio.app.Activity.InfoRekanBisnisActivity;
+import com.belvavio.stub.StubServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1200dp")
+public class InfoRekanBisnisActivityTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() {
+        server = StubServer.start();
+    }
+
+    /** InfoRekanBisnisActivity as the dashboard's button_rb opens it for budi (23 partners, levels 1 to 3). */
+    static InfoRekanBisnisActivity openForBudi() {
+        return start(InfoRekanBisnisActivity.class, signedIn(InfoRekanBisnisActivity.class,
+                "total_rb", "23", "sLevelRB", "1,2,3", "sStatusRB", "NON-AKTIF,AKTIF,AKAN NONAKTIF"));
+    }
+
+    @Test
+    public void listsPartnersTenAPageAndStopsAtTheLastPage() throws Exception {
+        InfoRekanBisnisActivity screen = openForBudi();
+        RecyclerView list = screen.findViewById(R.id.recycle_view_list_rb);
+        awaitRows(list, 10);
+        assertEquals("23", text(screen, R.id.tv_total_rekan_bisnis_val));
+        assertEquals("Andi Pratama", rowText(list, 0, R.id.tv_nama_rb));
+
+        scrollToEnd(list);
+        awaitRows(list, 20);
+        scrollToEnd(list);
+        awaitRows(list, 23);
+        assertEquals("Yuni Astuti", rowText(list, 22, R.id.tv_nama_rb));
+
+        scrollToEnd(list);
+        TestSupport.await(() -> server.log.stream().filter(r -> r.endsWith("listrekanbisnis")).count() == 4);
+        Thread.sleep(300);
+        awaitRows(list, 23);
+    }
+
+    @Test
+    public void filterAndSortReachTheServer() {
+        InfoRekanBisnisActivity screen = openForBudi();
+        RecyclerView list = screen.findViewById(R.id.recycle_view_list_rb);
+        awaitRows(list, 10);
+
+        screen.findViewById(R.id.btn_filter).performClick();
+        ((ViewGroup) latestDialog().findViewById(R.id.buttonContainer)).getChildAt(1).performClick();
+        latestDialog().findViewById(R.id.btn_terapkan).performClick();
+        awaitRows(list, 8);
+        assertEquals("RB2", rowText(list, 7, R.id.tv_level_rb));
+
+        screen.findViewById(R.id.btn_urutkan).performClick();
+        latestDialog().findViewById(R.id.v_radio_button_terbaru).performClick();
+        latestDialog().findViewById(R.id.btn_sort_apply).performClick();
+        TestSupport.await(() -> rowText(list, 0, R.id.tv_nama_rb).equals("Umi Kalsum"));
+        assertEquals("RB2", rowText(list, 0, R.id.tv_level_rb));
+    }
+
+    @Test
+    public void searchWithoutMatchShowsTheEmptyState() {
+        InfoRekanBisnisActivity screen = openForBudi();
+        awaitRows(screen.findViewById(R.id.recycle_view_list_rb), 10);
+
+        EditText search = screen.findViewById(R.id.tiet_search);
+        search.setText("zaenal");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        TestSupport.await(() -> screen.findViewById(R.id.lay_belum_ada_rb).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, screen.findViewById(R.id.sv_list_rb).getVisibility());
+        assertEquals("Data Tidak Ditemukan.", text(screen, R.id.tv_belum_ada_rb));
+    }
+
+    @Test
+    public void exportsAsDownloadLinkAndByEmail() {
+        InfoRekanBisnisActivity screen = openForBudi();
+        awaitRows(screen.findViewById(R.id.recycle_view_list_rb), 10);
+
+        screen.findViewById(R.id.tv_download).performClick();
+        pickOption(0);
+        Intent view = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(server.url() + "/v3/bff/downloadRB/listRBaxi?nomor_axi_id=100000000001&sort=false", view.getDataString());
+
+        screen.findViewById(R.id.tv_download).performClick();
+        pickOption(1);
+        TestSupport.await(() -> !server.data.rekanBisnis.outbox.isEmpty());
+        assertEquals("budi@mail.example: 23 rekan bisnis", server.data.rekanBisnis.outbox.get(0));
+        TestSupport.await(() -> latestDialog().findViewById(R.id.tv_info_jenis_email) != null);
+        assertEquals("Data list rekan bisnis sudah dikirim ke email budi@mail.example.",
+                ((android.widget.TextView) latestDialog().findViewById(R.id.tv_info_jenis_email)).getText().toString());
+    }
+
+    @Test
+    public void failedCallsShowTheirMessage() {
+        Intent intent = signedIn(InfoRekanBisnisActivity.class, "total_rb", "23", "sLevelRB", "1,2,3", "sStatusRB", "AKTIF");
+        String token = server.data.userByAxiId("100000000001").token;
+        server.data.userByAxiId("100000000001").token = null;
+        InfoRekanBisnisActivity screen = start(InfoRekanBisnisActivity.class, intent);
+        TestSupport.await(() -> server.log.contains("POST /v3/bff/axi/listrekanbisnis") && latestDialog().findViewById(android.R.id.message) != null);
+        assertEquals("Data gagal dimuat", alertMessage());
+
+        server.data.userByAxiId("100000000001").token = token;
+        EditText search = screen.findViewById(R.id.tiet_search);
+        search.setText("zaenal");
+        screen.findViewById(R.id.tv_download).performClick();
+        pickOption(1);
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Tidak ada data untuk dikirim", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -33,7 +33,7 @@ public class InfoRekanBisnisActivityTest {
     }
 
     /** InfoRekanBisnisActivity as the dashboard's button_rb opens it for budi (23 partners, levels 1 to 3). */
-    static InfoRekanBisnisActivity openForBudi() {
+    static InfoRekanBisnisActivity openForBudi() throws Exception {
         return start(InfoRekanBisnisActivity.class, signedIn(InfoRekanBisnisActivity.class,
                 "total_rb", "23", "sLevelRB", "1,2,3", "sStatusRB", "NON-AKTIF,AKTIF,AKAN NONAKTIF"));
     }
@@ -59,7 +59,7 @@ public class InfoRekanBisnisActivityTest {
     }
 
     @Test
-    public void filterAndSortReachTheServer() {
+    public void filterAndSortReachTheServer() throws Exception {
         InfoRekanBisnisActivity screen = openForBudi();
         RecyclerView list = screen.findViewById(R.id.recycle_view_list_rb);
         awaitRows(list, 10);
@@ -78,7 +78,7 @@ public class InfoRekanBisnisActivityTest {
     }
 
     @Test
-    public void searchWithoutMatchShowsTheEmptyState() {
+    public void searchWithoutMatchShowsTheEmptyState() throws Exception {
         InfoRekanBisnisActivity screen = openForBudi();
         awaitRows(screen.findViewById(R.id.recycle_view_list_rb), 10);
 
@@ -91,7 +91,7 @@ public class InfoRekanBisnisActivityTest {
     }
 
     @Test
-    public void exportsAsDownloadLinkAndByEmail() {
+    public void exportsAsDownloadLinkAndByEmail() throws Exception {
         InfoRekanBisnisActivity screen = openForBudi();
         awaitRows(screen.findViewById(R.id.recycle_view_list_rb), 10);
 
@@ -111,7 +111,7 @@ public class InfoRekanBisnisActivityTest {
     }
 
     @Test
-    public void failedCallsShowTheirMessage() {
+    public void failedCallsShowTheirMessage() throws Exception {
         Intent intent = signedIn(InfoRekanBisnisActivity.class, "total_rb", "23", "sLevelRB", "1,2,3", "sStatusRB", "AKTIF");
         String token = server.data.userByAxiId("100000000001").token;
         server.data.userByAxiId("100000000001").token = null;

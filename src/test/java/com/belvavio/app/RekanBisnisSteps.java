@@ -1,6 +1,7 @@
 package com.belvavio.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -40,9 +41,17 @@ final class RekanBisnisSteps {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Waits until the list shows that many rows. */
-    static void awaitRows(RecyclerView list, int rows) {
-        TestSupport.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows);
+    /**
+     * Waits until the list shows that many rows, letting the clock run: a list whose last row is
+     * in sight asks for the next page after a 2 s pause.
+     */
+    static void awaitRows(RecyclerView list, int rows) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (list.getAdapter() == null || list.getAdapter().getItemCount() != rows) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+        }
     }
 
     /** Scrolls to the last row and lets the screen's 2 s "loading more" pause pass. */

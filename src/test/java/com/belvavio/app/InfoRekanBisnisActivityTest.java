@@ -53,8 +53,7 @@ public class InfoRekanBisnisActivityTest {
         assertEquals("Yuni Astuti", rowText(list, 22, R.id.tv_nama_rb));
 
         scrollToEnd(list);
-        TestSupport.await(() -> server.log.stream().filter(r -> r.endsWith("listrekanbisnis")).count() == 4);
-        Thread.sleep(300);
+        awaitRequests(server, "listrekanbisnis", 4);
         awaitRows(list, 23);
     }
 

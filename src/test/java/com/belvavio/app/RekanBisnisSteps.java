@@ -11,11 +11,14 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
+
+import com.belvavio.stub.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -60,6 +63,13 @@ final class RekanBisnisSteps {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
     }
 
+    /** Waits until the server has had that many requests of the path and the last answer is in. */
+    static void awaitRequests(StubServer server, String path, int count) throws InterruptedException {
+        TestSupport.await(() -> server.log.stream().filter(r -> r.endsWith(path)).count() == count);
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Taps the row at the position (down and up on its middle). */
     static void tapRow(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -91,6 +101,17 @@ final class RekanBisnisSteps {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A text beside the list (the screen's own, not a row's of the same id). */
+    static String besideList(RecyclerView list, int id) {
+        ViewGroup screen = (ViewGroup) list.getParent();
+        for (int i = 0; i < screen.getChildCount(); i++) {
+            if (screen.getChildAt(i).getId() == id) {
+                return ((TextView) screen.getChildAt(i)).getText().toString();
+            }
+        }
+        throw new AssertionError("no view " + id);
     }
 
     static String rowText(RecyclerView list, int position, int id) {

@@ -34,6 +34,7 @@ public class StubData {
     public final MarketplaceData marketplace = new MarketplaceData();
     public final OrderData order = new OrderData();
     public final RegistrationData registration = new RegistrationData();
+    public final RekanBisnisData rekanBisnis = new RekanBisnisData();
 
     public StubData() {
         users.add(new User("budi", "rahasia", "Budi Santoso", "budi@mail.test", "100000000001", "1990-05-17"));

@@ -79,6 +79,7 @@ public final class StubServer {
         MarketplaceEndpoints.register(this);
         OrderEndpoints.register(this);
         RegistrationEndpoints.register(this);
+        RekanBisnisEndpoints.register(this);
         http.start();
     }
 

@@ -17,21 +17,23 @@ import com.airbnb.lottie.LottieDrawable;
 import com.belvavio.app.R;
 
 /**
- * A progress dialog: the progress animation with a line of text under it. The two-argument form
- * takes a title (or "-1" for none) and the message.
+ * A progress dialog that plays R.raw.progress_animation above its title. The callers dismiss it
+ * when their request has answered.
  */
 public class LottieProgresDialogFragment extends DialogFragment {
 
-    public static LottieProgresDialogFragment newInstance(String message) {
-        return newInstance("-1", message);
+    public static LottieProgresDialogFragment newInstance(String title) {
+        return newInstance(String.valueOf(LottieDrawable.INFINITE), title);
     }
 
-    public static LottieProgresDialogFragment newInstance(String title, String message) {
+    /** repeat is the animation's repeat count as text; "-1" repeats until dismissed. */
+    public static LottieProgresDialogFragment newInstance(String repeat, String title) {
         LottieProgresDialogFragment fragment = new LottieProgresDialogFragment();
         Bundle args = new Bundle();
+        args.putString("repeat", repeat);
         args.putString("title", title);
-        args.putString("message", message);
         fragment.setArguments(args);
+        fragment.setCancelable(false);
         return fragment;
     }
 
@@ -41,16 +43,18 @@ public class LottieProgresDialogFragment extends DialogFragment {
         LinearLayout layout = new LinearLayout(requireContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
+        int size = (int) (96 * getResources().getDisplayMetrics().density);
+
         LottieAnimationView animation = new LottieAnimationView(requireContext());
         animation.setAnimation(R.raw.progress_animation);
-        animation.setRepeatCount(LottieDrawable.INFINITE);
+        animation.setRepeatCount(Integer.parseInt(requireArguments().getString("repeat")));
         animation.playAnimation();
-        layout.addView(animation, new LinearLayout.LayoutParams(240, 240));
-        String title = requireArguments().getString("title");
-        TextView text = new TextView(requireContext());
-        text.setText("-1".equals(title) ? requireArguments().getString("message") : title + "\n" + requireArguments().getString("message"));
-        layout.addView(text);
-        setCancelable(false);
+        layout.addView(animation, new LinearLayout.LayoutParams(size, size));
+
+        TextView title = new TextView(requireContext());
+        title.setText(requireArguments().getString("title"));
+        title.setGravity(Gravity.CENTER);
+        layout.addView(title);
         return layout;
     }
 }

@@ -3,6 +3,7 @@ package com.belvavio.app.Report.Interface;
 import com.belvavio.app.Report.Data.ListCustomerForDirectOrder;
 import com.belvavio.app.Report.Data.TotalPPDAmmountAxi;
 import com.belvavio.app.Report.Data.TotalPPDAmmountRB;
+import com.belvavio.app.Report.Data.PPDAmountRBForList;
 
 import java.util.List;
 
@@ -10,6 +11,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
 /**
  * The order service's sales figures (PPD count and amount), for the user and their partners.
@@ -36,4 +38,12 @@ public interface InterfacePPDAmmount {
     @Headers("Accept: application/json")
     @GET("ppd/axi/customer")
     Call<List<ListCustomerForDirectOrder>> getListCustomerForDirectOrder(@Header("Authorization") String authorization);
+
+    /**
+     * The partners at level rb below the mentor, each with this and last month's PPD and amount;
+     * 401 when the mentor's session has ended.
+     */
+    @GET("ppd/rekanbisnis")
+    Call<List<PPDAmountRBForList>> getListPPDAmmountRBByMentor(@Query("nomor_mentor") String nomorMentor,
+                                                               @Query("rb") int rb);
 }

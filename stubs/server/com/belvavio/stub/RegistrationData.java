@@ -78,7 +78,7 @@ public class RegistrationData {
         Map<String, String> budi = new LinkedHashMap<>();
         budi.put("nama", "Budi Santoso");
         budi.put("no_ktp", "3171051705900001");
-        budi.put("email", "budi@mail.example");
+        budi.put("email", "budi@mail.test");
         budi.put("no_hp", "6281234567890");
         budi.put("tanggal_lahir", "1990-05-17");
         registrations.add(budi);

@@ -19,7 +19,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belvavio.app.Activity.AxiDashboardActivity;
 import com.belvavio.app.Activity.DetailInsentifActivity;
+import com.belvavio.app.Activity.InfoRekanBisnisActivity;
 import com.belvavio.app.Activity.ReportPenjualanPribadiActivity;
+import com.belvavio.app.Activity.ReportRekanBisnisActivity;
+import com.belvavio.app.Activity.ReportRekanBisnisNewActivity;
 import com.belvavio.stub.DashboardData;
 import com.belvavio.stub.StubServer;
 import com.squareup.picasso.PicassoProvider;
@@ -125,6 +128,33 @@ public class AxiDashboardActivityTest {
         dashboard.findViewById(R.id.tv_total_ammount_pp).performClick();
         assertEquals(ReportPenjualanPribadiActivity.class.getName(),
                 shadowOf(dashboard).getNextStartedActivity().getComponent().getClassName());
+
+        ShadowLooper.idleMainLooper();
+        dashboard.findViewById(R.id.button_rb).performClick();
+        Intent info = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(InfoRekanBisnisActivity.class.getName(), info.getComponent().getClassName());
+        assertEquals("3", info.getStringExtra("total_rb"));
+        assertEquals("1,2", info.getStringExtra("sLevelRB"));
+        assertEquals("AKTIF,TIDAK AKTIF", info.getStringExtra("sStatusRB"));
+
+        ShadowLooper.idleMainLooper();
+        dashboard.findViewById(R.id.tv_ppd_pp).performClick();
+        Intent report = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(ReportRekanBisnisActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("2", report.getStringExtra("PPD_RB"));
+        assertEquals("120000000", report.getStringExtra("AMMOUNT_RB"));
+
+        ShadowLooper.idleMainLooper();
+        dashboard.findViewById(R.id.button_kedalaman_rb).performClick();
+        Intent penjualan = shadowOf(dashboard).getNextStartedActivity();
+        assertEquals(ReportRekanBisnisNewActivity.class.getName(), penjualan.getComponent().getClassName());
+        assertEquals("2", penjualan.getStringExtra("TOTAL_RB_PENJUALAN"));
+        assertEquals("120000000", penjualan.getStringExtra("TOTAL_AMOUNT"));
+        assertEquals("2", penjualan.getStringExtra("TOTAL_UNIT"));
+        assertEquals("3", penjualan.getStringExtra("TOTAL_RB_ALL"));
+        assertEquals("Motor,Mobil", penjualan.getStringExtra("TOTAL_JENIS"));
+        assertEquals("Mei 2026", penjualan.getStringExtra("PERIODE"));
+        assertEquals("1,2", penjualan.getStringExtra("sLevelPenjualanRB"));
     }
 
     @Test

@@ -103,9 +103,9 @@ public class InfoRekanBisnisActivityTest {
         screen.findViewById(R.id.tv_download).performClick();
         pickOption(1);
         TestSupport.await(() -> !server.data.rekanBisnis.outbox.isEmpty());
-        assertEquals("budi@mail.example: 23 rekan bisnis", server.data.rekanBisnis.outbox.get(0));
+        assertEquals("budi@mail.test: 23 rekan bisnis", server.data.rekanBisnis.outbox.get(0));
         TestSupport.await(() -> latestDialog().findViewById(R.id.tv_info_jenis_email) != null);
-        assertEquals("Data list rekan bisnis sudah dikirim ke email budi@mail.example.",
+        assertEquals("Data list rekan bisnis sudah dikirim ke email budi@mail.test.",
                 ((android.widget.TextView) latestDialog().findViewById(R.id.tv_info_jenis_email)).getText().toString());
     }
 

@@ -137,7 +137,7 @@ public class NewregAxi1ActivityTest {
     @Test
     public void emailAndPhoneAlreadyRegisteredAreRefused() {
         NewregAxi1Activity step1 = Robolectric.buildActivity(NewregAxi1Activity.class).setup().get();
-        fillStep1(step1, "budi@mail.example", "81234567890");
+        fillStep1(step1, "budi@mail.test", "81234567890");
         TextInputLayout email = step1.findViewById(R.id.til_email_register_axi1);
         TextInputLayout hp = step1.findViewById(R.id.til_no_hp_register_axi1);
         TestSupport.await(() -> email.getError() != null && hp.getError() != null);

@@ -85,6 +85,6 @@ public class ReportRekanBisnisNewActivityTest {
         screen.findViewById(R.id.tv_download).performClick();
         pickOption(1);
         TestSupport.await(() -> !server.data.rekanBisnis.outbox.isEmpty());
-        assertEquals("budi@mail.example: 12 penjualan", server.data.rekanBisnis.outbox.get(0));
+        assertEquals("budi@mail.test: 12 penjualan", server.data.rekanBisnis.outbox.get(0));
     }
 }

@@ -77,6 +77,6 @@ public class TotalRekanBisnisPageActivityTest {
         screen.findViewById(R.id.btnDownload).performClick();
         pickOption(1);
         TestSupport.await(() -> !server.data.rekanBisnis.outbox.isEmpty());
-        assertEquals("budi@mail.example: 4 rekan bisnis", server.data.rekanBisnis.outbox.get(0));
+        assertEquals("budi@mail.test: 4 rekan bisnis", server.data.rekanBisnis.outbox.get(0));
     }
 }

@@ -100,6 +100,8 @@ public class AxiDashboardActivity extends AppCompatActivity {
         apiKey = "Bearer " + session.getToken();
         bindListViewBr.setExpanded(true);
         swipeToRefresh.setOnRefreshListener(this::loadData);
+        // The partners' sales figures continue in ReportRekanBisnisNewActivity.
+        findViewById(R.id.button_kedalaman_rb).setOnClickListener(this::onViewClicked);
         loadData();
     }
 
@@ -215,6 +217,36 @@ public class AxiDashboardActivity extends AppCompatActivity {
         switch (view.getId()) {
             case R.id.tv_total_ammount_pp:
                 startActivity(new Intent(this, ReportPenjualanPribadiActivity.class));
+                break;
+            case R.id.button_rb:
+                if (totalRekanBisnis != null) {
+                    Intent intent = new Intent(this, InfoRekanBisnisActivity.class);
+                    intent.putExtra("total_rb", totalRekanBisnis.getCountRb());
+                    intent.putExtra("sLevelRB", totalRekanBisnis.getLevelRb());
+                    intent.putExtra("sStatusRB", totalRekanBisnis.getStatusRb());
+                    startActivity(intent);
+                }
+                break;
+            case R.id.tv_ppd_pp:
+                if (totalPPDAmmountRB != null) {
+                    Intent intent = new Intent(this, ReportRekanBisnisActivity.class);
+                    intent.putExtra("PPD_RB", String.valueOf(totalPPDAmmountRB.getPpd()));
+                    intent.putExtra("AMMOUNT_RB", String.valueOf(totalPPDAmmountRB.getAmmount()));
+                    startActivity(intent);
+                }
+                break;
+            case R.id.button_kedalaman_rb:
+                if (totalRekanBisnis != null && totalPPDAmmountRB != null) {
+                    Intent intent = new Intent(this, ReportRekanBisnisNewActivity.class);
+                    intent.putExtra("TOTAL_RB_PENJUALAN", String.valueOf(totalPPDAmmountRB.getRb()));
+                    intent.putExtra("TOTAL_AMOUNT", totalRekanBisnis.getTotalAmount());
+                    intent.putExtra("TOTAL_UNIT", totalRekanBisnis.getTotalUnit());
+                    intent.putExtra("TOTAL_RB_ALL", totalRekanBisnis.getCountRb());
+                    intent.putExtra("TOTAL_JENIS", totalRekanBisnis.getTotalJenis());
+                    intent.putExtra("PERIODE", totalRekanBisnis.getPeriode());
+                    intent.putExtra("sLevelPenjualanRB", totalRekanBisnis.getLevelRb());
+                    startActivity(intent);
+                }
                 break;
             case R.id.insentif_box:
                 if (insentif != null) {

@@ -1,5 +1,5 @@
-// Stand-in back end's dashboard data (see DashboardEndpoints): the AXI network (who mentors whom),
-// the orders each AXI made, incentives, replica websites, business rewards and the AXI banners.
+// Stand-in back end's dashboard data (see DashboardEndpoints): the orders each AXI made, incentives,
+// replica websites, business rewards and the AXI banners (the partners are RekanBisnisData's).
 package com.belvavio.stub;
 
 import java.util.ArrayList;
@@ -9,21 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 public class DashboardData {
-    /** An AXI of the network; mentor is the AXI id of the one who brought them in. */
-    public static class Member {
-        public String nomorAxiId;
-        public String nama;
-        public String mentor;
-        public String status;
-
-        Member(String nomorAxiId, String nama, String mentor, String status) {
-            this.nomorAxiId = nomorAxiId;
-            this.nama = nama;
-            this.mentor = mentor;
-            this.status = status;
-        }
-    }
-
     /** A customer order (PPD) an AXI made directly. */
     public static class Order {
         public int id;
@@ -74,9 +59,8 @@ public class DashboardData {
         }
     }
 
-    /** The month the figures cover. */
+    /** The month the incentive covers. */
     public String periode = "Mei 2026";
-    public final List<Member> members = new ArrayList<>();
     public final List<Order> orders = new ArrayList<>();
     /** Per AXI id: pribadi, apresiasi, break limit, mentor, group, tahunan, loyalty. */
     public final Map<String, long[]> insentif = new LinkedHashMap<>();
@@ -87,14 +71,9 @@ public class DashboardData {
     public final Map<String, byte[]> images = new LinkedHashMap<>();
 
     DashboardData() {
-        members.add(new Member("100000000001", "Budi Santoso", null, "AKTIF"));
-        members.add(new Member("100000000002", "Sari Wulandari", "100000000001", "AKTIF"));
-        members.add(new Member("100000000003", "Dewi Lestari", "100000000002", "TIDAK AKTIF"));
-        members.add(new Member("100000000004", "Rudi Hartono", "100000000001", "AKTIF"));
         orders.add(new Order(1, "100000000001", "Andi Pratama", "3174011203850001", "2026-05-02", "Honda Vario", "Motor", 12, 15000000));
         orders.add(new Order(2, "100000000001", "Siti Aminah", "3174015507900002", "2026-05-10", "Toyota Avanza", "Mobil", 36, 120000000));
         orders.add(new Order(3, "100000000002", "Rina Marlina", "3273014101920003", "2026-05-05", "Yamaha NMAX", "Motor", 24, 25000000));
-        orders.add(new Order(4, "100000000003", "Bambang Irawan", "3578012208870004", "2026-05-12", "Daihatsu Xenia", "Mobil", 36, 95000000));
         insentif.put("100000000001", new long[] {1500000, 500000, 0, 750000, 0, 0, 250000});
         insentif.put("100000000002", new long[] {400000, 0, 0, 200000, 0, 0, 0});
         replika.put("100000000001", "https://replika.belvavio.example/budi");
@@ -119,21 +98,5 @@ public class DashboardData {
             }
         }
         return result;
-    }
-
-    /** The AXI's business partners, every level down, each with its level (1 = brought in directly). */
-    public Map<Member, Integer> partnersOf(String nomorAxiId) {
-        Map<Member, Integer> partners = new LinkedHashMap<>();
-        addPartners(nomorAxiId, 1, partners);
-        return partners;
-    }
-
-    private void addPartners(String mentor, int level, Map<Member, Integer> into) {
-        for (Member member : members) {
-            if (mentor.equals(member.mentor) && !into.containsKey(member)) {
-                into.put(member, level);
-                addPartners(member.nomorAxiId, level + 1, into);
-            }
-        }
     }
 }

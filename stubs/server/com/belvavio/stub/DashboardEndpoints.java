@@ -1,8 +1,12 @@
 // Stand-in back end (see StubServer): the AXI dashboard's figures, the personal sales list,
 // replica website, business rewards and banners, answered from DashboardData for the user whose
-// token the Authorization header carries.
+// token the Authorization header carries; the partner figures come from RekanBisnisData's tree.
 package com.belvavio.stub;
 
+import com.belvavio.stub.RekanBisnisData.Partner;
+import com.belvavio.stub.RekanBisnisData.Sale;
+
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -40,19 +44,19 @@ final class DashboardEndpoints {
             return StubServer.ok(body);
         });
         route(server, "/v3/order/api/ppd/rb", (user, data) -> {
-            List<DashboardData.Order> orders = new ArrayList<>();
+            List<Sale> sales = new ArrayList<>();
             int withSales = 0;
-            for (DashboardData.Member partner : data.partnersOf(user.nomorAxiId).keySet()) {
-                List<DashboardData.Order> own = data.ordersOf(partner.nomorAxiId);
-                orders.addAll(own);
+            for (Partner partner : partners(server, user)) {
+                List<Sale> own = RekanBisnisData.sales(partner, YearMonth.now(), null);
+                sales.addAll(own);
                 withSales += own.isEmpty() ? 0 : 1;
             }
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("nomor_mentor", user.nomorAxiId);
-            body.put("ppd", orders.size());
-            body.put("ammount", sum(orders));
+            body.put("ppd", sales.size());
+            body.put("ammount", RekanBisnisEndpoints.total(sales));
             body.put("rb", withSales);
-            body.put("total_jenis", jenis(orders));
+            body.put("total_jenis", jenis(sales));
             return StubServer.ok(body);
         });
         route(server, "/v3/order/api/ppd/axi/customer", (user, data) -> {
@@ -74,22 +78,23 @@ final class DashboardEndpoints {
             return StubServer.ok(body);
         });
         route(server, "/v3/bff/rekanbisnis/total", (user, data) -> {
-            Map<DashboardData.Member, Integer> partners = data.partnersOf(user.nomorAxiId);
-            Set<Integer> levels = new TreeSet<>(partners.values());
+            List<Partner> partners = partners(server, user);
+            Set<Integer> levels = new TreeSet<>();
             Set<String> statuses = new TreeSet<>();
-            List<DashboardData.Order> orders = new ArrayList<>();
-            for (DashboardData.Member partner : partners.keySet()) {
+            List<Sale> sales = new ArrayList<>();
+            for (Partner partner : partners) {
+                levels.add(partner.level);
                 statuses.add(partner.status);
-                orders.addAll(data.ordersOf(partner.nomorAxiId));
+                sales.addAll(RekanBisnisData.sales(partner, YearMonth.now(), null));
             }
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("count_rb", String.valueOf(partners.size()));
             body.put("level_rb", join(levels));
             body.put("status_rb", join(statuses));
-            body.put("total_jenis", jenis(orders));
-            body.put("total_amount", String.valueOf(sum(orders)));
-            body.put("total_unit", String.valueOf(orders.size()));
-            body.put("periode", data.periode);
+            body.put("total_jenis", jenis(sales));
+            body.put("total_amount", String.valueOf(RekanBisnisEndpoints.total(sales)));
+            body.put("total_unit", String.valueOf(sales.size()));
+            body.put("periode", RekanBisnisEndpoints.periode());
             return StubServer.ok(body);
         });
         route(server, "/v3/bff/insentif", (user, data) -> {
@@ -143,11 +148,16 @@ final class DashboardEndpoints {
         return total;
     }
 
-    /** The kinds of collateral sold, in order of first sale, e.g. "Motor,Mobil". */
-    private static String jenis(List<DashboardData.Order> orders) {
+    /** The user's business partners, every level down, in RekanBisnisData's tree. */
+    private static List<Partner> partners(StubServer server, StubData.User user) {
+        return server.data.rekanBisnis.downline(user.nomorAxiId, 0, Integer.MAX_VALUE);
+    }
+
+    /** The kinds of units sold, in order of first sale, e.g. "Mobil,Motor". */
+    private static String jenis(List<Sale> sales) {
         Set<String> kinds = new LinkedHashSet<>();
-        for (DashboardData.Order order : orders) {
-            kinds.add(order.jenisJaminan);
+        for (Sale sale : sales) {
+            kinds.add(sale.jenis);
         }
         return join(kinds);
     }

@@ -211,11 +211,16 @@ final class RekanBisnisEndpoints {
         Map<String, Object> row = row(server, p);
         row.put("total_unit", String.valueOf(sales.size()));
         row.put("total_amount", String.valueOf(total(sales)));
-        row.put("periode_transaksi", YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", new Locale("id", "ID"))));
+        row.put("periode_transaksi", periode());
         return row;
     }
 
-    private static long total(List<Sale> sales) {
+    /** This month, e.g. "Mei 2026": the month the sales figures cover. */
+    static String periode() {
+        return YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", new Locale("id", "ID")));
+    }
+
+    static long total(List<Sale> sales) {
         long sum = 0;
         for (Sale s : sales) {
             sum += s.amount;

@@ -37,6 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -80,8 +83,8 @@ public class AxiDashboardActivityTest {
         AxiDashboardActivity dashboard = openDashboard();
         assertEquals("2", text(dashboard, R.id.total_pp));
         assertEquals("Rp 135.000.000", text(dashboard, R.id.value_ammount_pp));
-        assertEquals("3", text(dashboard, R.id.total_rb));
-        assertEquals("Rp 120.000.000", text(dashboard, R.id.value_total_ammount_rb));
+        assertEquals("23", text(dashboard, R.id.total_rb));
+        assertEquals("Rp 756.600.000", text(dashboard, R.id.value_total_ammount_rb));
         assertEquals("Rp 3.000.000", text(dashboard, R.id.tv_insentif_val));
         assertEquals("Mei 2026", text(dashboard, R.id.tv_insentif_mnth));
 
@@ -133,28 +136,29 @@ public class AxiDashboardActivityTest {
         dashboard.findViewById(R.id.button_rb).performClick();
         Intent info = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(InfoRekanBisnisActivity.class.getName(), info.getComponent().getClassName());
-        assertEquals("3", info.getStringExtra("total_rb"));
-        assertEquals("1,2", info.getStringExtra("sLevelRB"));
-        assertEquals("AKTIF,TIDAK AKTIF", info.getStringExtra("sStatusRB"));
+        assertEquals("23", info.getStringExtra("total_rb"));
+        assertEquals("1,2,3", info.getStringExtra("sLevelRB"));
+        assertEquals("AKAN NONAKTIF,AKTIF,NON-AKTIF", info.getStringExtra("sStatusRB"));
 
         ShadowLooper.idleMainLooper();
         dashboard.findViewById(R.id.tv_ppd_pp).performClick();
         Intent report = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(ReportRekanBisnisActivity.class.getName(), report.getComponent().getClassName());
-        assertEquals("2", report.getStringExtra("PPD_RB"));
-        assertEquals("120000000", report.getStringExtra("AMMOUNT_RB"));
+        assertEquals("12", report.getStringExtra("PPD_RB"));
+        assertEquals("756600000", report.getStringExtra("AMMOUNT_RB"));
 
         ShadowLooper.idleMainLooper();
         dashboard.findViewById(R.id.button_kedalaman_rb).performClick();
         Intent penjualan = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(ReportRekanBisnisNewActivity.class.getName(), penjualan.getComponent().getClassName());
-        assertEquals("2", penjualan.getStringExtra("TOTAL_RB_PENJUALAN"));
-        assertEquals("120000000", penjualan.getStringExtra("TOTAL_AMOUNT"));
-        assertEquals("2", penjualan.getStringExtra("TOTAL_UNIT"));
-        assertEquals("3", penjualan.getStringExtra("TOTAL_RB_ALL"));
-        assertEquals("Motor,Mobil", penjualan.getStringExtra("TOTAL_JENIS"));
-        assertEquals("Mei 2026", penjualan.getStringExtra("PERIODE"));
-        assertEquals("1,2", penjualan.getStringExtra("sLevelPenjualanRB"));
+        assertEquals("12", penjualan.getStringExtra("TOTAL_RB_PENJUALAN"));
+        assertEquals("756600000", penjualan.getStringExtra("TOTAL_AMOUNT"));
+        assertEquals("12", penjualan.getStringExtra("TOTAL_UNIT"));
+        assertEquals("23", penjualan.getStringExtra("TOTAL_RB_ALL"));
+        assertEquals("Mobil,Motor", penjualan.getStringExtra("TOTAL_JENIS"));
+        assertEquals(YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", new Locale("id", "ID"))),
+                penjualan.getStringExtra("PERIODE"));
+        assertEquals("1,2,3", penjualan.getStringExtra("sLevelPenjualanRB"));
     }
 
     @Test

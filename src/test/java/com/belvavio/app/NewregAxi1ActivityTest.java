@@ -158,7 +158,14 @@ public class NewregAxi1ActivityTest {
     /** Waits for the activity that the screen started and builds it from that Intent. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent[] started = new Intent[1];
-        TestSupport.await(() -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        // The gallery picks, already checked through the results queue, are skipped here.
+        TestSupport.await(() -> {
+            started[0] = shadowOf(from).getNextStartedActivity();
+            while (started[0] != null && started[0].getComponent() == null) {
+                started[0] = shadowOf(from).getNextStartedActivity();
+            }
+            return started[0] != null;
+        });
         assertEquals(type.getName(), started[0].getComponent().getClassName());
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }

@@ -11,10 +11,7 @@ final class BranchOfficeEndpoints {
     }
 
     static void register(StubServer server) {
-        server.route("GET", "/v3/bff/branchOffice/kota", request -> {
-            if (server.data.userForAuthorization(request.header("Authorization")) == null) {
-                return StubServer.error(401, "Unauthenticated");
-            }
+        server.routeSignedIn("GET", "/v3/bff/branchOffice/kota", (request, user) -> {
             List<Object> items = new ArrayList<>();
             for (String kota : server.data.branchOffice.cities()) {
                 Map<String, Object> item = new LinkedHashMap<>();

@@ -19,19 +19,13 @@ final class DashboardEndpoints {
     private DashboardEndpoints() {
     }
 
-    /** Answers for the signed-in user, or 401 when the token is not one the server issued. */
+    /** Answers for the signed-in user from the dashboard's data. */
     private interface UserHandler {
         StubServer.Reply handle(StubData.User user, DashboardData data);
     }
 
     private static void route(StubServer server, String path, UserHandler handler) {
-        server.route("GET", path, request -> {
-            StubData.User user = server.data.userForAuthorization(request.header("Authorization"));
-            if (user == null) {
-                return StubServer.error(401, "Unauthenticated.");
-            }
-            return handler.handle(user, server.data.dashboard);
-        });
+        server.routeSignedIn("GET", path, (request, user) -> handler.handle(user, server.data.dashboard));
     }
 
     static void register(StubServer server) {

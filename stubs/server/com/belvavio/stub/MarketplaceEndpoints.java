@@ -54,22 +54,14 @@ final class MarketplaceEndpoints {
             }
             return data(product(server, request, product));
         });
-        server.route("GET", "/v3/bff/mitra/product", request -> {
-            StubData.User user = server.data.userForAuthorization(request.header("Authorization"));
-            if (user == null) {
-                return StubServer.error(401, "Token tidak valid");
-            }
+        server.routeSignedIn("GET", "/v3/bff/mitra/product", (request, user) -> {
             List<Object> list = new ArrayList<>();
             for (int id : server.data.marketplace.programs.getOrDefault(user.username, List.of())) {
                 list.add(product(server, request, server.data.marketplace.product(id)));
             }
             return data(list);
         });
-        server.route("GET", "/v3/bff/bffnew/user/request", request -> {
-            StubData.User user = server.data.userForAuthorization(request.header("Authorization"));
-            if (user == null) {
-                return StubServer.error(401, "Token tidak valid");
-            }
+        server.routeSignedIn("GET", "/v3/bff/bffnew/user/request", (request, user) -> {
             List<Object> list = new ArrayList<>();
             for (MarketplaceData.Request req : server.data.marketplace.requests) {
                 if (req.username.equals(user.username)) {
@@ -80,11 +72,7 @@ final class MarketplaceEndpoints {
             }
             return data(list);
         });
-        server.route("GET", "/v3/bff/customer/profile", request -> {
-            StubData.User user = server.data.userForAuthorization(request.header("Authorization"));
-            if (user == null) {
-                return StubServer.error(401, "Token tidak valid");
-            }
+        server.routeSignedIn("GET", "/v3/bff/customer/profile", (request, user) -> {
             Map<String, Object> profile = new LinkedHashMap<>();
             profile.put("nama", user.name);
             profile.put("email", user.email);

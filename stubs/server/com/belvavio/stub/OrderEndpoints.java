@@ -13,11 +13,7 @@ final class OrderEndpoints {
     }
 
     static void register(StubServer server) {
-        server.route("POST", "/v3/bff/transaction", request -> {
-            StubData.User user = server.data.userForAuthorization(request.header("Authorization"));
-            if (user == null) {
-                return StubServer.error(401, "Sesi berakhir, silakan masuk kembali");
-            }
+        server.routeSignedIn("POST", "/v3/bff/transaction", (request, user) -> {
             OrderData.Order order = new OrderData.Order();
             readMultipart(request, order);
             String amount = order.fields.get("amount");

@@ -27,10 +27,7 @@ final class RekanBisnisEndpoints {
     }
 
     static void register(StubServer server) {
-        server.route("POST", BFF + "axi/listrekanbisnis", request -> {
-            if (server.data.userForAuthorization(request.header("Authorization")) == null) {
-                return StubServer.error(401, "Unauthenticated");
-            }
+        server.routeSignedIn("POST", BFF + "axi/listrekanbisnis", (request, user) -> {
             Query q = request.json(Query.class);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Partner p : page(partners(server, q), q)) {
@@ -38,19 +35,13 @@ final class RekanBisnisEndpoints {
             }
             return StubServer.ok(Map.of("data", rows));
         });
-        server.route("POST", BFF + "axi/detailrekanbisnis", request -> {
-            if (server.data.userForAuthorization(request.header("Authorization")) == null) {
-                return StubServer.error(401, "Unauthenticated");
-            }
+        server.routeSignedIn("POST", BFF + "axi/detailrekanbisnis", (request, user) -> {
             Map<?, ?> body = request.json(Map.class);
             int count = server.data.rekanBisnis.downline((String) body.get("nomor_axi_id"),
                     number((String) body.get("level_rb"), 0), number((String) body.get("down_level"), 1)).size();
             return StubServer.ok(Map.of("data", List.of(Map.of("count_rb", String.valueOf(count)))));
         });
-        server.route("POST", BFF + "axi/listpenjualanrekanbisnis", request -> {
-            if (server.data.userForAuthorization(request.header("Authorization")) == null) {
-                return StubServer.error(401, "Unauthenticated");
-            }
+        server.routeSignedIn("POST", BFF + "axi/listpenjualanrekanbisnis", (request, user) -> {
             Query q = request.json(Query.class);
             List<Map<String, Object>> rows = new ArrayList<>();
             for (Partner p : page(sellers(server, q), q)) {
@@ -58,10 +49,7 @@ final class RekanBisnisEndpoints {
             }
             return StubServer.ok(Map.of("data", rows));
         });
-        server.route("GET", BFF + "axi/detailpenjualanrekanbisnis", request -> {
-            if (server.data.userForAuthorization(request.header("Authorization")) == null) {
-                return StubServer.error(401, "Unauthenticated");
-            }
+        server.routeSignedIn("GET", BFF + "axi/detailpenjualanrekanbisnis", (request, user) -> {
             Partner p = server.data.rekanBisnis.partner(request.param("nomor_axi_id"));
             if (p == null) {
                 return StubServer.error(404, "Rekan bisnis tidak ditemukan");
@@ -98,8 +86,8 @@ final class RekanBisnisEndpoints {
             return StubServer.ok(rows);
         });
         // The same exports by email to the address in the request.
-        server.route("POST", BFF + "downloadRB/listRBaxi", request -> mail(server, request, false));
-        server.route("POST", BFF + "downloadRB/listPenjualanRB", request -> mail(server, request, true));
+        server.routeSignedIn("POST", BFF + "downloadRB/listRBaxi", (request, user) -> mail(server, request, false));
+        server.routeSignedIn("POST", BFF + "downloadRB/listPenjualanRB", (request, user) -> mail(server, request, true));
 
         server.route("GET", "/v3/order/api/ppd/rekanbisnis", request -> {
             StubData.User mentor = server.data.userByAxiId(request.param("nomor_mentor"));
@@ -172,9 +160,6 @@ final class RekanBisnisEndpoints {
     }
 
     private static StubServer.Reply mail(StubServer server, StubServer.Request request, boolean penjualan) {
-        if (server.data.userForAuthorization(request.header("Authorization")) == null) {
-            return StubServer.error(401, "Unauthenticated");
-        }
         Query q = request.json(Query.class);
         int rows = (penjualan ? sellers(server, q) : partners(server, q)).size();
         Map<String, Object> body = new LinkedHashMap<>();

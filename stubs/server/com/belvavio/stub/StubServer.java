@@ -48,6 +48,11 @@ public final class StubServer {
         }
     }
 
+    /** An endpoint for the signed-in user, the one whose issued token the request carries. */
+    public interface SignedInHandler {
+        Reply handle(Request request, StubData.User user);
+    }
+
     /** What goes out: a status and a body that is written as JSON. */
     public static final class Reply {
         final int status;
@@ -109,6 +114,14 @@ public final class StubServer {
     public void route(String method, String path, Handler handler) {
         routes.add(new String[] {method, path});
         handlers.add(handler);
+    }
+
+    /** Registers an endpoint that answers 401 unless the Authorization header carries an issued token. */
+    public void routeSignedIn(String method, String path, SignedInHandler handler) {
+        route(method, path, request -> {
+            StubData.User user = data.userForAuthorization(request.header("Authorization"));
+            return user == null ? error(401, "Sesi berakhir, silakan masuk kembali") : handler.handle(request, user);
+        });
     }
 
     public static Reply ok(Object body) {

@@ -1,4 +1,4 @@
-// Stand-in back end (see StubServer): the cities that have a branch office.
+// Stand-in back end (see StubServer): the branch offices, each listed under its city.
 package com.belvavio.stub;
 
 import java.util.ArrayList;
@@ -13,10 +13,10 @@ final class BranchOfficeEndpoints {
     static void register(StubServer server) {
         server.routeSignedIn("GET", "/v3/bff/branchOffice/kota", (request, user) -> {
             List<Object> items = new ArrayList<>();
-            for (String kota : server.data.branchOffice.cities()) {
+            for (BranchOfficeData.Branch branch : server.data.branchOffice.branches) {
                 Map<String, Object> item = new LinkedHashMap<>();
                 item.put("type", "kota");
-                item.put("attributes", Map.of("kota", kota));
+                item.put("attributes", branch);
                 items.add(item);
             }
             return StubServer.ok(Map.of("data", items));

@@ -2,10 +2,13 @@ package com.belvavio.app.BranchOffice.Data.KotaBranchOffice;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
- * One city that has a branch office, as CityBranchOfficeAdapter shows it.
+ * One branch office, shown by CityBranchOfficeAdapter under its city and handed on to
+ * DetailBranchOfficeActivity.
  */
-public class DataItem {
+public class DataItem implements Serializable {
 
     @SerializedName("attributes")
     private Attributes attributes;

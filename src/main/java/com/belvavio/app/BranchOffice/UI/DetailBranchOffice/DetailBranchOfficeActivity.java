@@ -15,14 +15,16 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.belvavio.app.BranchOffice.Data.KotaBranchOffice.Attributes;
+import com.belvavio.app.BranchOffice.Data.KotaBranchOffice.DataItem;
 import com.belvavio.app.R;
 import com.belvavio.app.Utils.Helper;
 
 import butterknife.ButterKnife;
 
 /**
- * One branch office: its address, faxes and, in a bottom sheet, its phone numbers. The city comes
- * in the "kota" extra.
+ * One branch office, handed in as the "branch" extra: its name, address, city, faxes (rows of the
+ * missing ones hidden) and, in a bottom sheet, its phone numbers.
  */
 public class DetailBranchOfficeActivity extends AppCompatActivity {
 
@@ -44,6 +46,7 @@ public class DetailBranchOfficeActivity extends AppCompatActivity {
     RelativeLayout textFax3;
     ImageView lineFax3;
     FrameLayout phoneNumber;
+    Attributes branch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +54,21 @@ public class DetailBranchOfficeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_detail_branch_office);
         ButterKnife.bind(this);
         setSupportActionBar(toolbar);
-        branchCity.setText(getIntent().getStringExtra("kota"));
+        branch = ((DataItem) getIntent().getSerializableExtra("branch")).getAttributes();
+        branchName.setText(branch.getNama());
+        branchAddress.setText(branch.getAlamat());
+        branchCity.setText(branch.getKota());
+        TextView[] faxes = {branchFax1, branchFax2, branchFax3};
+        RelativeLayout[] rows = {textFax1, textFax2, textFax3};
+        ImageView[] lines = {lineFax1, lineFax2, lineFax3};
+        for (int i = 0; i < faxes.length; i++) {
+            boolean has = i < branch.getFax().size();
+            if (has) {
+                faxes[i].setText(branch.getFax().get(i));
+            }
+            rows[i].setVisibility(has ? View.VISIBLE : View.GONE);
+            lines[i].setVisibility(has ? View.VISIBLE : View.GONE);
+        }
     }
 
     public void onViewClicked(View view) {
@@ -79,6 +96,10 @@ public class DetailBranchOfficeActivity extends AppCompatActivity {
     }
 
     public void showBottomSheetDialog() {
-        new PhoneDetailFragment().show(getSupportFragmentManager(), "phone_detail");
+        PhoneDetailFragment sheet = new PhoneDetailFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("branch", branch);
+        sheet.setArguments(args);
+        sheet.show(getSupportFragmentManager(), "phone_detail");
     }
 }

@@ -14,15 +14,20 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.belvavio.app.BranchOffice.Data.KotaBranchOffice.Attributes;
 import com.belvavio.app.R;
 import com.belvavio.app.Utils.Helper;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.util.Collections;
+import java.util.List;
+
 import butterknife.ButterKnife;
 
 /**
- * The bottom sheet of the branch's phone numbers: each call icon dials its number, each copy icon
- * copies it.
+ * The bottom sheet of the phone numbers of the branch in the "branch" argument, up to three groups
+ * of three; groups and rows it has no number for are hidden. Each call icon dials its number, each
+ * copy icon copies it.
  */
 public class PhoneDetailFragment extends BottomSheetDialogFragment {
 
@@ -74,8 +79,18 @@ public class PhoneDetailFragment extends BottomSheetDialogFragment {
         TextView[] texts = {textPhone11, textPhone12, textPhone13, textPhone21, textPhone22, textPhone23, textPhone31, textPhone32, textPhone33};
         ImageView[] calls = {callPhone11, callPhone12, callPhone13, callPhone21, callPhone22, callPhone23, callPhone31, callPhone32, callPhone33};
         ImageView[] copies = {copyPhone11, copyPhone12, copyPhone13, copyPhone21, copyPhone22, copyPhone23, copyPhone31, copyPhone32, copyPhone33};
+        RelativeLayout[] rows = {phone11, phone12, phone13, phone21, phone22, phone23, phone31, phone32, phone33};
+        LinearLayout[] groups = {group1, group2, group3};
+        List<List<String>> telepon = ((Attributes) requireArguments().getSerializable("branch")).getTelepon();
         for (int i = 0; i < texts.length; i++) {
             TextView text = texts[i];
+            List<String> group = i / 3 < telepon.size() ? telepon.get(i / 3) : Collections.emptyList();
+            boolean has = i % 3 < group.size();
+            if (has) {
+                text.setText(group.get(i % 3));
+            }
+            rows[i].setVisibility(has ? View.VISIBLE : View.GONE);
+            groups[i / 3].setVisibility(group.isEmpty() ? View.GONE : View.VISIBLE);
             calls[i].setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + text.getText()))));
             copies[i].setOnClickListener(v -> {
                 ClipboardManager clipboard = (ClipboardManager) requireContext().getSystemService(Context.CLIPBOARD_SERVICE);

@@ -42,7 +42,7 @@ public class CityBranchOfficeAdapter extends RecyclerView.Adapter<CityBranchOffi
     public void onBindViewHolder(CityBranchViewHolder holder, int position) {
         // Every item must have non-null attributes; otherwise this throws while scrolling.
         holder.title_area.setText(dataItems.get(position).getAttributes().getKota());
-        holder.card_branch.setOnClickListener(v -> context.startActivity(new Intent(context, DetailBranchOfficeActivity.class).putExtra("kota", holder.title_area.getText().toString())));
+        holder.card_branch.setOnClickListener(v -> context.startActivity(new Intent(context, DetailBranchOfficeActivity.class).putExtra("branch", dataItems.get(position))));
     }
 
     @Override

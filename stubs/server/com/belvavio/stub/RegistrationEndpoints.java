@@ -1,10 +1,12 @@
 // Stand-in back end (see StubServer): the AXI registration service (lists, checks that an email,
-// phone or NIK is still free, the referral AXI search), the SAP address map, the bank list, the
+// phone or NIK is still free, the referral AXI search), the SAP address map (whole, and level by
+// level: provinces, their kabupaten, kecamatan and kelurahan), the bank list, the
 // Dukcapil identity verification and POST axi/registration, answering from RegistrationData.
 package com.belvavio.stub;
 
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -38,6 +40,10 @@ final class RegistrationEndpoints {
             body.put("nama", user.name);
             return StubServer.ok(body);
         });
+        server.route("GET", SAP + "/provinsi", request -> StubServer.ok(places(data(server), null, null, "provinsi")));
+        server.route("GET", SAP + "/provinsi/{id}/kabupaten", request -> StubServer.ok(places(data(server), "provinsi", request.pathParams.get("id"), "kabupaten")));
+        server.route("GET", SAP + "/kabupaten/{id}/kecamatan", request -> StubServer.ok(places(data(server), "kabupaten", request.pathParams.get("id"), "kecamatan")));
+        server.route("GET", SAP + "/kecamatan/{id}/kelurahan", request -> StubServer.ok(places(data(server), "kecamatan", request.pathParams.get("id"), "kelurahan")));
         server.route("GET", "/v1/area/alamat-sap", request -> StubServer.ok(Map.of("data", data(server).villages)));
         server.route("GET", "/v3/profile/banks", request -> StubServer.ok(Map.of("data", data(server).banks)));
         server.route("POST", "/v2/dukcapilesb/dukcapilverification", request -> StubServer.ok(verify(data(server), request.json(JsonObject.class))));
@@ -58,6 +64,20 @@ final class RegistrationEndpoints {
 
     private static RegistrationData data(StubServer server) {
         return server.data.registration;
+    }
+
+    /** The places of one level of the address register (within the parent place, when given), once each. */
+    private static List<Map<String, Object>> places(RegistrationData data, String parent, String parentId, String level) {
+        Map<Object, Map<String, Object>> places = new LinkedHashMap<>();
+        for (Map<String, Object> row : data.villages) {
+            if (parent == null || row.get(parent + "_id").equals(parentId)) {
+                Map<String, Object> place = new LinkedHashMap<>();
+                place.put("id", row.get(level + "_id"));
+                place.put("nama", row.get(level.equals("provinsi") ? "provinsi_nama" : level));
+                places.putIfAbsent(place.get("id"), place);
+            }
+        }
+        return new ArrayList<>(places.values());
     }
 
     private static StubServer.Reply check(boolean free, String takenMessage) {

@@ -1,7 +1,23 @@
 package com.belvavio.app.Registration.Model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Gson model of a kabupaten in the registration lists. No screen reads its fields.
+ * Gson model of a kabupaten in the registration lists: its id (text) and name.
  */
 public class Kabupaten {
+
+	@SerializedName("id")
+	private String id;
+
+	@SerializedName("nama")
+	private String nama;
+
+	public String getId(){
+		return id;
+	}
+
+	public String getNama(){
+		return nama;
+	}
 }

@@ -20,11 +20,12 @@ public class OrderData {
     public final List<Order> orders = new ArrayList<>();
     /** By collateral kind: flat interest in percent a month, and the longest tenor in months. */
     public final Map<String, double[]> terms = new LinkedHashMap<>();
+    /** The areas it simulates for, by name: the simulation screens' and the registration service's. */
     public final List<String> areas = new ArrayList<>();
 
     OrderData() {
         terms.put("Mobil", new double[] {1.0, 48});
         terms.put("Motor", new double[] {1.5, 24});
-        areas.addAll(Arrays.asList("Jakarta", "Bandung", "Surabaya"));
+        areas.addAll(Arrays.asList("Jakarta", "Bandung", "Surabaya", "Jabodetabek", "Jawa Barat"));
     }
 }

@@ -50,10 +50,10 @@ public class RegistrationData {
         }
         areas.add(area(1, "Jabodetabek"));
         areas.add(area(2, "Jawa Barat"));
-        branches.add(branch(11, 1, "JKS", "Jakarta Selatan"));
-        branches.add(branch(12, 1, "TGR", "Tangerang"));
-        branches.add(branch(21, 2, "BDG", "Bandung"));
-        branches.add(branch(22, 2, "CRB", "Cirebon"));
+        branches.add(branch(11, 1, "JKS", "Jakarta Selatan", "Jl. Jenderal Sudirman 12, Jakarta Selatan"));
+        branches.add(branch(12, 1, "TGR", "Tangerang", "Jl. Daan Mogot 45, Tangerang"));
+        branches.add(branch(21, 2, "BDG", "Bandung", "Jl. Asia Afrika 80, Bandung"));
+        branches.add(branch(22, 2, "CRB", "Cirebon", "Jl. Siliwangi 7, Cirebon"));
         genders.add(option(1, "LAKI-LAKI"));
         genders.add(option(2, "PEREMPUAN"));
         String[] religionNames = {"ISLAM", "KRISTEN PROTESTAN", "KATOLIK", "HINDU", "BUDDHA", "KONGHUCU"};
@@ -157,8 +157,9 @@ public class RegistrationData {
         return area;
     }
 
-    private static Map<String, Object> branch(int id, int areaId, String kode, String nama) {
+    private static Map<String, Object> branch(int id, int areaId, String kode, String nama, String alamat) {
         Map<String, Object> branch = area(id, nama);
+        branch.put("alamat", alamat);
         branch.put("areaId", String.valueOf(areaId));
         branch.put("kode", kode);
         branch.put("status", "ACTIVE");

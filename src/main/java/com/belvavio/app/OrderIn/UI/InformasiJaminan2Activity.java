@@ -14,9 +14,12 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.belvavio.app.API.Client.RetrofitClient2;
 import com.belvavio.app.NewSimulation.UI.BantuanNewSimulation.JenisAngsuranActivity;
 import com.belvavio.app.NewSimulation.UI.BantuanNewSimulation.TipeAsuransiActivity;
 import com.belvavio.app.R;
+import com.belvavio.app.Registration.Interface.InterfaceSAP;
+import com.belvavio.app.Registration.Model.Area;
 import com.google.android.material.textfield.TextInputLayout;
 import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 
@@ -26,8 +29,9 @@ import butterknife.ButterKnife;
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
 /**
- * The collateral of an order: kind, area, brand, type and year; save returns them to the order
- * screen under the part names of POST transaction.
+ * The collateral of an order: kind, area (from the registration service's areas), brand, type and
+ * year; save returns them to the order screen under the part names of POST transaction, and the
+ * area's name as "area".
  */
 public class InformasiJaminan2Activity extends AppCompatActivity {
     Toolbar toolbar;
@@ -57,7 +61,8 @@ public class InformasiJaminan2Activity extends AppCompatActivity {
         ButterKnife.bind(this);
         progressBar.setVisibility(View.GONE);
         choices(spinnerJaminan, R.array.jaminan);
-        choices(spinnerArea, R.array.area);
+        DataCalonPeminjamActivity.fill(spinnerArea, getIntent().getStringExtra("area_id"),
+                RetrofitClient2.getClient().create(InterfaceSAP.class).getArea(), area -> String.valueOf(area.getId()), Area::getNama);
         etTahunKendaraan.setFocusable(false);
         etTahunKendaraan.setText(getIntent().getStringExtra("year"));
     }
@@ -107,7 +112,8 @@ public class InformasiJaminan2Activity extends AppCompatActivity {
     Intent result() {
         return new Intent()
                 .putExtra("colleteral_id", selected(spinnerJaminan))
-                .putExtra("area_id", selected(spinnerArea))
+                .putExtra("area_id", DataCalonPeminjamActivity.selectedId(spinnerArea))
+                .putExtra("area", selected(spinnerArea))
                 .putExtra("manufacturer", selected(spinnerBrand))
                 .putExtra("type", selected(spinnerType))
                 .putExtra("year", etTahunKendaraan.getText().toString());

@@ -14,15 +14,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.belvavio.app.API.Client.ApiBff;
+import com.belvavio.app.API.Client.RetrofitClient2;
+import com.belvavio.app.API.Interface.InterfaceSimulationProcess;
+import com.belvavio.app.API.Model.Simulation.Simulation;
 import com.belvavio.app.Activity.RemoteMarketplace.InterfaceAxi.InterfaceCreateRequest;
 import com.belvavio.app.Activity.RemoteMarketplace.Item.ItemCreateRequest.CreateRequest;
+import com.belvavio.app.NewSimulation.Network.ApiClient;
 import com.belvavio.app.R;
+import com.belvavio.app.Registration.Interface.InterfaceSAP;
+import com.belvavio.app.Registration.Model.Cabang;
 import com.belvavio.app.Session.SessionManager;
 import com.belvavio.app.Utils.Helper;
 import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.List;
 
 import butterknife.ButterKnife;
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
@@ -35,8 +42,9 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Shows the order gathered by the order screen; save sends it with the KTP and BPKB photos as
- * POST transaction and, once the server has kept it, opens PengajuanSuksesActivity.
+ * Shows the order gathered by the order screen, with its product, the monthly instalment simulated
+ * for its amount and tenor, and the branch of its area; save sends it with the KTP and BPKB photos
+ * as POST transaction and, once the server has kept it, opens PengajuanSuksesActivity.
  */
 public class KonfirmasiPengajuanActivity extends AppCompatActivity {
     Toolbar toolbar;
@@ -93,6 +101,77 @@ public class KonfirmasiPengajuanActivity extends AppCompatActivity {
         jumlahTenor.setText(order.getString("tenor") + " bulan");
         jumlahPinjaman.setText(order.getString("amount") != null
                 ? Helper.ConvertToRupiah(Long.parseLong(order.getString("amount"))) : order.getString("qty") + " unit");
+        // Neither the product nor the branch nor the simulation has a package, a city or an insurance instalment.
+        for (View view : new View[] {tvPackage, kotaCabang, angsuranAsuransi}) {
+            view.setVisibility(View.GONE);
+        }
+        String programId = order.getString("program_id");
+        if (programId == null) {
+            for (View view : new View[] {productMaxi, gambar, tvTitle, tvMitra, tvHarga}) {
+                view.setVisibility(View.GONE);
+            }
+            simulate(order.getString("amount"));
+        } else {
+            OrderInProductActivity.showProduct(this, programId, tvTitle, tvMitra, tvHarga, gambar, product -> simulate(String.valueOf(
+                    Long.parseLong(product.getPrice().replaceAll("[^0-9]", "")) * Long.parseLong(order.getString("qty")))));
+        }
+        showBranch();
+    }
+
+    /** Shows the monthly instalment that the simulation gives for the amount over the order's tenor. */
+    private void simulate(String amount) {
+        angsuran.setText(null);
+        tenorAngsuran.setText(null);
+        ApiClient.getClient().create(InterfaceSimulationProcess.class).assign(order.getString("area"),
+                order.getString("colleteral_id"), amount, order.getString("tenor")).enqueue(new Callback<Simulation>() {
+            @Override
+            public void onResponse(Call<Simulation> call, Response<Simulation> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    angsuran.setText(Helper.ConvertToRupiah(response.body().getAngsuran()) + " / bulan");
+                    tenorAngsuran.setText("selama " + order.getString("tenor") + " bulan");
+                    return;
+                }
+                Simulation error = response.errorBody() == null ? null
+                        : new Gson().fromJson(response.errorBody().charStream(), Simulation.class);
+                angsuran.setText(error != null && error.getMessage() != null ? error.getMessage() : "Simulasi tidak tersedia");
+            }
+
+            @Override
+            public void onFailure(Call<Simulation> call, Throwable t) {
+                angsuran.setText("Simulasi tidak tersedia");
+            }
+        });
+    }
+
+    /** Shows the first branch of the order's area, which the order then goes to. */
+    private void showBranch() {
+        namaCabang.setText(null);
+        alamatCabang.setText(null);
+        if (order.getString("area_id") == null) {
+            return;
+        }
+        RetrofitClient2.getClient().create(InterfaceSAP.class).getCabang(order.getString("area_id")).enqueue(new Callback<List<Cabang>>() {
+            @Override
+            public void onResponse(Call<List<Cabang>> call, Response<List<Cabang>> response) {
+                if (!response.isSuccessful() || response.body() == null || response.body().isEmpty()) {
+                    namaCabang.setText("Belum ada cabang di area ini");
+                    return;
+                }
+                Cabang cabang = response.body().get(0);
+                order.putString("branch_id", String.valueOf(cabang.getId()));
+                namaCabang.setText(cabang.getNama());
+                if (cabang.getAlamat() == null) {
+                    alamatCabang.setVisibility(View.GONE);
+                } else {
+                    alamatCabang.setText(cabang.getAlamat().toString());
+                }
+            }
+
+            @Override
+            public void onFailure(Call<List<Cabang>> call, Throwable t) {
+                namaCabang.setText("Cabang tidak dapat dimuat");
+            }
+        });
     }
 
     public void onViewClicked() {

@@ -1,5 +1,6 @@
 // Stand-in back end (see StubServer): the order-in (POST transaction, multipart with the KTP and
-// BPKB photos) and the loan simulation (flat monthly instalment from OrderData's terms).
+// BPKB photos; an order for a product becomes one of the user's requests, in progress) and the
+// loan simulation (flat monthly instalment from OrderData's terms).
 package com.belvavio.stub;
 
 import com.google.gson.Gson;
@@ -22,10 +23,19 @@ final class OrderEndpoints {
                     || (order.fields.get("program_id") == null && (amount == null || !amount.matches("[1-9][0-9]*")))) {
                 return StubServer.error(422, "Data pengajuan belum lengkap");
             }
+            String programId = order.fields.get("program_id");
+            MarketplaceData.Product product = programId == null || !programId.matches("[0-9]+") ? null
+                    : server.data.marketplace.product(Integer.parseInt(programId));
+            if (programId != null && product == null) {
+                return StubServer.error(404, "Produk tidak ditemukan");
+            }
             OrderData data = server.data.order;
             order.transactionId = String.format("TRX%05d", data.orders.size() + 1);
             order.nomorAxiId = user.nomorAxiId;
             data.orders.add(order);
+            if (product != null) {
+                server.data.marketplace.requests.add(new MarketplaceData.Request(user.username, product.id, "Diproses"));
+            }
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", "Pengajuan berhasil dikirim");
             body.put("transaction_id", order.transactionId);

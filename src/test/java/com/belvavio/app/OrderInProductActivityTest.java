@@ -10,12 +10,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belvavio.app.OrderIn.UI.DataCalonPeminjamActivity;
 import com.belvavio.app.OrderIn.UI.InformasiJaminanActivity;
@@ -47,10 +50,23 @@ public class OrderInProductActivityTest {
     }
 
     @Test
-    public void orderFromProductIsKeptByTheServer() throws Exception {
+    public void confirmationShowsTheProductItsInstalmentAndTheBranchOfTheArea() throws Exception {
+        KonfirmasiPengajuanActivity konfirmasi = Robolectric.buildActivity(KonfirmasiPengajuanActivity.class, fillOrder()).setup().get();
+        // Two units of Rp 21.500.000 with a car over 24 months at 1% a month flat.
+        TestSupport.await(() -> text(konfirmasi, R.id.angsuran).equals("Rp 2.221.667 / bulan")
+                && text(konfirmasi, R.id.nama_cabang).equals("Bandung"));
+        assertEquals("Motor Matic 125", text(konfirmasi, R.id.tv_title));
+        assertEquals("Dealer Motor Jaya", text(konfirmasi, R.id.tv_mitra));
+        assertEquals("Jl. Asia Afrika 80, Bandung", text(konfirmasi, R.id.alamat_cabang));
+        assertEquals(View.GONE, konfirmasi.findViewById(R.id.kota_cabang).getVisibility());
+    }
+
+    @Test
+    public void orderFromProductIsKeptByTheServerAndCountedOnPengajuan() throws Exception {
         TestSupport.signIn("budi", "rahasia");
         KonfirmasiPengajuanActivity konfirmasi = Robolectric.buildActivity(KonfirmasiPengajuanActivity.class, fillOrder()).setup().get();
-        assertEquals("Budi Santoso", ((TextView) konfirmasi.findViewById(R.id.nama)).getText().toString());
+        assertEquals("Budi Santoso", text(konfirmasi, R.id.nama));
+        TestSupport.await(() -> text(konfirmasi, R.id.nama_cabang).equals("Bandung"));
         click(konfirmasi, R.id.save);
 
         Intent[] next = new Intent[1];
@@ -58,13 +74,19 @@ public class OrderInProductActivityTest {
         assertEquals(PengajuanSuksesActivity.class.getName(), next[0].getComponent().getClassName());
         OrderData.Order order = server.data.order.orders.get(0);
         assertEquals("100000000001", order.nomorAxiId);
-        assertEquals("P-7", order.fields.get("program_id"));
+        assertEquals("11", order.fields.get("program_id"));
         assertEquals("2", order.fields.get("qty"));
         assertEquals("24", order.fields.get("tenor"));
         assertEquals("2019", order.fields.get("year"));
         assertEquals(8, (int) order.photoSizes.get("bpkb"));
+        assertEquals("31 3174 317402 2 21", String.join(" ", order.fields.get("province"), order.fields.get("city"),
+                order.fields.get("district"), order.fields.get("area_id"), order.fields.get("branch_id")));
         PengajuanSuksesActivity sukses = Robolectric.buildActivity(PengajuanSuksesActivity.class, next[0]).setup().get();
         assertTrue(((TextView) sukses.findViewById(R.id.detail)).getText().toString().contains("TRX00001"));
+
+        ViewPager pager = MarketplaceActivityTest.open(1).findViewById(R.id.pager);
+        TestSupport.await(() -> pager.getChildCount() == 2
+                && "2 Pengajuan".equals(MarketplaceActivityTest.text(pager.getChildAt(0), R.id.jumlah_pengajuan)));
     }
 
     @Test
@@ -91,14 +113,19 @@ public class OrderInProductActivityTest {
     /** Goes through the product's order screen and its sub-screens; returns the Intent of next. */
     private Intent fillOrder() throws Exception {
         Intent start = new Intent(ApplicationProvider.getApplicationContext(), OrderInProductActivity.class)
-                .putExtra("EXTRA_REQUEST_ID", "P-7");
+                .putExtra("EXTRA_REQUEST_ID", "11");
         OrderInProductActivity product = Robolectric.buildActivity(OrderInProductActivity.class, start).setup().get();
+        TestSupport.await(() -> text(product, R.id.tv_title).equals("Motor Matic 125"));
+        assertEquals("Rp 21.500.000", text(product, R.id.tv_harga));
         click(product, R.id.plus);
 
         click(product, R.id.detail_data_calon_pinjaman);
         Intent calonIntent = shadowOf(product).getNextStartedActivity();
         DataCalonPeminjamActivity calon = Robolectric.buildActivity(DataCalonPeminjamActivity.class, calonIntent).setup().get();
         fillBorrower(calon, "Budi Santoso");
+        TestSupport.await(() -> count(calon, R.id.spinnerKecamatan) == 2);
+        ((Spinner) calon.findViewById(R.id.spinnerKecamatan)).setSelection(1);
+        TestSupport.await(() -> count(calon, R.id.spinnerKelurahan) == 1);
         click(calon, R.id.save);
         shadowOf(product).receiveResult(calonIntent, Activity.RESULT_OK, shadowOf(calon).getResultIntent());
 
@@ -106,6 +133,8 @@ public class OrderInProductActivityTest {
         Intent jaminanIntent = shadowOf(product).getNextStartedActivity();
         InformasiJaminanActivity jaminan = Robolectric.buildActivity(InformasiJaminanActivity.class, jaminanIntent).setup().get();
         ((EditText) jaminan.findViewById(R.id.et_tahun_kendaraan)).setText("2019");
+        TestSupport.await(() -> count(jaminan, R.id.spinnerArea) == 2);
+        ((Spinner) jaminan.findViewById(R.id.spinnerArea)).setSelection(1);
         ((Spinner) jaminan.findViewById(R.id.spinnerTenor)).setSelection(1);
         click(jaminan, R.id.save);
         shadowOf(product).receiveResult(jaminanIntent, Activity.RESULT_OK, shadowOf(jaminan).getResultIntent());
@@ -129,6 +158,15 @@ public class OrderInProductActivityTest {
     private static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private static int count(Activity activity, int spinner) {
+        SpinnerAdapter adapter = ((Spinner) activity.findViewById(spinner)).getAdapter();
+        return adapter == null ? 0 : adapter.getCount();
     }
 
     private static void fillBorrower(DataCalonPeminjamActivity calon, String name) {

@@ -118,6 +118,7 @@ public class NewregAxi1ActivityTest {
         assertEquals("rina@mail.example", kept.get("email"));
         assertEquals("6281298765432", kept.get("no_hp"));
         assertEquals("100000000001", kept.get("axi_id_reff"));
+        assertEquals("2", kept.get("area_id"));
         assertEquals("BDG", kept.get("cabang_daftar"));
         assertEquals("3273011001", kept.get("kelurahan_id"));
         assertEquals("2", kept.get("jenis_kelamin"));

@@ -227,7 +227,7 @@ public class NewregAxi6Activity extends AppCompatActivity {
         // get the prefix twice.
         hp = "62"+sessionReg.getNo_hp();
         jenis_axi = sessionReg.getJenis_axi();
-        area = sessionReg.getArea();
+        area = sessionReg.getArea_id();
         cabang = sessionReg.getCabang();
         no_ktp = sessionReg.getNo_ktp();
         tempat_lahir = sessionReg.getTempat_lahir();

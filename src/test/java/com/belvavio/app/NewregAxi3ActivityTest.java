@@ -1,6 +1,15 @@
 package com.belvavio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.belvavio.app.Activity.NewregAxi3Activity;
 import com.belvavio.stub.StubServer;
@@ -11,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewregAxi3ActivityTest {
@@ -27,5 +37,26 @@ public class NewregAxi3ActivityTest {
         TextInputLayout nik = step3.findViewById(R.id.til_no_ktp);
         TestSupport.await(() -> nik.getError() != null);
         assertEquals("Nomor KTP sudah digunakan", nik.getError().toString());
+    }
+
+    @Test
+    public void aTapOpensEachPicker() {
+        NewregAxi3Activity step3 = Robolectric.buildActivity(NewregAxi3Activity.class).setup().get();
+        for (int id : new int[] {R.id.tiet_jenis_kelamin, R.id.tiet_status_perkawinan, R.id.tiet_agama, R.id.tiet_tangal_lahir, R.id.tiet_alamat_ktp}) {
+            tap(step3.findViewById(id));
+        }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tiet_kelurahan));
+    }
+
+    /** A finger's down and up on the view's middle; the picker it opens is the latest dialog. */
+    private static void tap(View view) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(before, ShadowDialog.getLatestDialog());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

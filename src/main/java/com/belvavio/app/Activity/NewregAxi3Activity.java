@@ -5,7 +5,6 @@ import static java.lang.Boolean.TRUE;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -456,21 +455,12 @@ public class NewregAxi3Activity extends AppCompatActivity {
         dataAgama.put(7, "others"); // placeholder spinner
 
 
-        if (Build.VERSION.SDK_INT < 31) {
-            // values come from pickers, no typing
-            tietAlamat.setFocusable(false);
-            tietJenisKelamin.setFocusable(false);
-            tietStatusPerkawinan.setFocusable(false);
-            tietAgama.setFocusable(false);
-            tietTangalLahir.setFocusable(false);
-        } else {
-            // values come from pickers, no typing
-            tietAlamat.setEnabled(false);
-            tietJenisKelamin.setEnabled(false);
-            tietStatusPerkawinan.setEnabled(false);
-            tietAgama.setEnabled(false);
-            tietTangalLahir.setEnabled(false);
-        }
+        // values come from pickers, no typing; unfocusable, not disabled, so a tap still clicks
+        tietAlamat.setFocusable(false);
+        tietJenisKelamin.setFocusable(false);
+        tietStatusPerkawinan.setFocusable(false);
+        tietAgama.setFocusable(false);
+        tietTangalLahir.setFocusable(false);
     }
 
     private void initLoadData() {
@@ -1499,13 +1489,8 @@ public class NewregAxi3Activity extends AppCompatActivity {
             tilKodePos.setBoxBackgroundColor(getColor(R.color.grey_50));
         }
 
-        if (Build.VERSION.SDK_INT < 31) {
-            // kelurahan is picked from a list, no typing
-            tietKelurahan.setFocusable(false);
-        } else {
-            // kelurahan is picked from a list, no typing
-            tietKelurahan.setEnabled(false);
-        }
+        // kelurahan is picked from a list, no typing
+        tietKelurahan.setFocusable(false);
 
         tietKelurahan.setOnClickListener(v -> {
             int size = dataKelurahan.size();

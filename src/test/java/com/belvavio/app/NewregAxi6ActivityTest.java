@@ -1,7 +1,11 @@
 package com.belvavio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
 
 import com.belvavio.app.Activity.LoginActivity;
 import com.belvavio.app.Activity.NewregAxi6Activity;
@@ -26,7 +30,7 @@ public class NewregAxi6ActivityTest {
     }
 
     @Test
-    public void registrationTheServerRefusesOpensTheFailurePage() {
+    public void prosesWaitsForTheTermsAndARegistrationTheServerRefusesOpensTheFailurePage() {
         SessionRegistration draft = new SessionRegistration(RuntimeEnvironment.getApplication());
         draft.setNama("Budi Santoso");
         draft.setNo_ktp("3171051705900001");
@@ -35,7 +39,12 @@ public class NewregAxi6ActivityTest {
         draft.setNo_hp("81200000000");
 
         NewregAxi6Activity step6 = Robolectric.buildActivity(NewregAxi6Activity.class).setup().get();
+        // Neither an employee nor referred: no employee type, no mentor.
+        assertEquals(View.GONE, step6.findViewById(R.id.tvv_jenis_karyawan).getVisibility());
+        assertEquals(View.GONE, step6.findViewById(R.id.tvv_nama_mentor).getVisibility());
+        assertFalse(step6.findViewById(R.id.btn_proses).isEnabled());
         step6.findViewById(R.id.checkbox_confirmation).performClick();
+        assertTrue(step6.findViewById(R.id.btn_proses).isEnabled());
         step6.findViewById(R.id.btn_proses).performClick();
         ProsesFailedActivity failed = NewregAxi1ActivityTest.next(step6, ProsesFailedActivity.class);
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -159,6 +161,16 @@ public class AxiDashboardActivityTest {
         assertEquals(YearMonth.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", new Locale("id", "ID"))),
                 penjualan.getStringExtra("PERIODE"));
         assertEquals("1,2,3", penjualan.getStringExtra("sLevelPenjualanRB"));
+    }
+
+    @Test
+    @Config(qualifiers = "w480dp-h800dp-mdpi")
+    public void tilesHaveASizeOnA480x800Screen() {
+        AxiDashboardActivity dashboard = openDashboard();
+        for (int id : new int[] {R.id.tv_total_ammount_pp, R.id.tv_ppd_pp, R.id.button_rb, R.id.button_kedalaman_rb, R.id.insentif_box}) {
+            View tile = dashboard.findViewById(id);
+            assertTrue(dashboard.getResources().getResourceEntryName(id), tile.getWidth() > 0 && tile.getHeight() > 0);
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.belvavio.app;
 
 import static com.belvavio.app.RekanBisnisSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -86,6 +87,7 @@ public class InfoRekanBisnisActivityTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         TestSupport.await(() -> screen.findViewById(R.id.lay_belum_ada_rb).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, screen.findViewById(R.id.sv_list_rb).getVisibility());
+        assertFalse(screen.findViewById(R.id.recycle_view_list_rb).isShown());
         assertEquals("Data Tidak Ditemukan.", text(screen, R.id.tv_belum_ada_rb));
     }
 

@@ -103,9 +103,9 @@ final class RekanBisnisSteps {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** A text beside the list (the screen's own, not a row's of the same id). */
+    /** A text beside the list's ScrollView (the screen's own, not a row's of the same id). */
     static String besideList(RecyclerView list, int id) {
-        ViewGroup screen = (ViewGroup) list.getParent();
+        ViewGroup screen = (ViewGroup) list.getParent().getParent();
         for (int i = 0; i < screen.getChildCount(); i++) {
             if (screen.getChildAt(i).getId() == id) {
                 return ((TextView) screen.getChildAt(i)).getText().toString();

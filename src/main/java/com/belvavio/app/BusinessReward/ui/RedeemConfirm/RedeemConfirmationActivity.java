@@ -39,7 +39,7 @@ public class RedeemConfirmationActivity extends AppCompatActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.call_tasya:
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:0800-1234-5678")));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.bantuan_hotline1))));
                 break;
             case R.id.klaim:
                 startActivity(new Intent(this, RedeemConfirmation2Activity.class));

@@ -44,7 +44,7 @@ public class BantuanNewSimulationActivity extends AppCompatActivity {
                 break;
             case R.id.hubungi_tasya:
             case R.id.support_team:
-                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:080012345678")));
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.bantuan_hotline1))));
                 break;
         }
     }

@@ -17,8 +17,8 @@ import butterknife.ButterKnife;
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
 /**
- * The simulation for a motorcycle as collateral: opened with the amount ("ammount"); next runs
- * POST simulation for the chosen area and tenor and shows the monthly instalment.
+ * The simulation for a motorcycle as collateral: next opens the result screen with the chosen
+ * area and tenor.
  */
 public class MotorColleteralActivity extends AppCompatActivity {
     Toolbar toolbar;
@@ -54,6 +54,6 @@ public class MotorColleteralActivity extends AppCompatActivity {
     }
 
     public void onViewClicked() {
-        NewColleteralActivity.simulate("Motor", spinnerTenor.getSelectedItem().toString(), spinnerArea, progressBar, notAvailable);
+        NewColleteralActivity.showResult("Motor", spinnerTenor.getSelectedItem().toString(), spinnerArea, spinnerBrand, spinnerType, spinnerYear);
     }
 }

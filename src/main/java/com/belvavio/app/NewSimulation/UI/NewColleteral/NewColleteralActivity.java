@@ -1,5 +1,7 @@
 package com.belvavio.app.NewSimulation.UI.NewColleteral;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -7,28 +9,19 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.belvavio.app.API.Interface.InterfaceSimulationProcess;
-import com.belvavio.app.API.Model.Simulation.Simulation;
-import com.belvavio.app.NewSimulation.Network.ApiClient;
+import com.belvavio.app.NewSimulation.UI.NewSimulationResult.NewSimulationResultActivity;
 import com.belvavio.app.R;
-import com.belvavio.app.Utils.Helper;
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.gson.Gson;
 import com.toptoche.searchablespinnerlibrary.SearchableSpinner;
 
 import butterknife.ButterKnife;
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
- * The simulation for a car as collateral: opened with the amount ("ammount") and tenor ("tenor")
- * to simulate; next runs POST simulation for the chosen area and shows the monthly instalment.
+ * The simulation for a car as collateral: next opens the result screen with the chosen area.
  */
 public class NewColleteralActivity extends AppCompatActivity {
     Toolbar toolbar;
@@ -59,7 +52,7 @@ public class NewColleteralActivity extends AppCompatActivity {
     }
 
     public void onViewClicked() {
-        simulate("Mobil", getIntent().getStringExtra("tenor"), spinnerArea, progressBar, notAvailable);
+        showResult("Mobil", null, spinnerArea, spinnerBrand, spinnerType, spinnerYear);
     }
 
     public static void choices(Spinner spinner, int array) {
@@ -68,42 +61,17 @@ public class NewColleteralActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs the simulation of the activity's amount over the tenor for the collateral and the area
-     * chosen; shows the instalment, or the server's refusal in notAvailable.
+     * Opens the result screen with the collateral, the tenor (null where the result screen picks it)
+     * and what is picked in the spinners; the amount is typed there.
      */
-    public static void simulate(String colleteral, String tenor, Spinner spinnerArea, View progressBar, TextView notAvailable) {
-        final AppCompatActivity activity = (AppCompatActivity) spinnerArea.getContext();
-        progressBar.setVisibility(View.VISIBLE);
-        notAvailable.setVisibility(View.GONE);
-        InterfaceSimulationProcess apiService = ApiClient.getClient().create(InterfaceSimulationProcess.class);
-        apiService.assign(spinnerArea.getSelectedItem().toString(), colleteral,
-                activity.getIntent().getStringExtra("ammount"), tenor).enqueue(new Callback<Simulation>() {
-            @Override
-            public void onResponse(Call<Simulation> call, Response<Simulation> response) {
-                progressBar.setVisibility(View.GONE);
-                if (response.isSuccessful() && response.body() != null) {
-                    new AlertDialog.Builder(activity).setTitle("Hasil simulasi")
-                            .setMessage("Angsuran " + Helper.ConvertToRupiah(response.body().getAngsuran())
-                                    + " per bulan selama " + tenor + " bulan")
-                            .setPositiveButton("OK", null).show();
-                    return;
-                }
-                String message = "Simulasi tidak tersedia";
-                if (response.errorBody() != null) {
-                    Simulation error = new Gson().fromJson(response.errorBody().charStream(), Simulation.class);
-                    if (error != null && error.getMessage() != null) {
-                        message = error.getMessage();
-                    }
-                }
-                notAvailable.setText(message);
-                notAvailable.setVisibility(View.VISIBLE);
-            }
+    public static void showResult(String colleteral, String tenor, Spinner area, Spinner brand, Spinner type, Spinner year) {
+        Context context = area.getContext();
+        context.startActivity(new Intent(context, NewSimulationResultActivity.class)
+                .putExtra("area", picked(area)).putExtra("colleteral", colleteral).putExtra("merk", picked(brand))
+                .putExtra("type", picked(type)).putExtra("year", picked(year)).putExtra("tenor", tenor));
+    }
 
-            @Override
-            public void onFailure(Call<Simulation> call, Throwable t) {
-                progressBar.setVisibility(View.GONE);
-                Helper.makeToast(activity, "Internal server error.!!");
-            }
-        });
+    private static String picked(Spinner spinner) {
+        return spinner.getSelectedItem() == null ? null : spinner.getSelectedItem().toString();
     }
 }

@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -23,8 +28,12 @@ import com.belvavio.app.Activity.InfoRekanBisnisActivity;
 import com.belvavio.app.Activity.ReportPenjualanPribadiActivity;
 import com.belvavio.app.Activity.ReportRekanBisnisActivity;
 import com.belvavio.app.Activity.ReportRekanBisnisNewActivity;
+import com.belvavio.app.BranchOffice.UI.CityBranchOffice.Activity.CityBranchOfficeActivity;
+import com.belvavio.app.BusinessReward.ui.BusinessReward.activity.BusinesRewardActivity;
+import com.belvavio.app.NewSimulation.UI.NewSimulation.NewSimulationActivity;
 import com.belvavio.stub.DashboardData;
 import com.belvavio.stub.StubServer;
+import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.After;
@@ -39,6 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -210,5 +220,51 @@ public class AxiDashboardActivityTest {
         ImageView secondImage = second.findViewById(R.id.iv_auto_image_slider);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(R.drawable.slider_placeholder, shadowOf(secondImage.getDrawable()).getCreatedFromResId());
+    }
+
+    /** Lets the drawer's slide end: DrawerLayout moves it as it is drawn, and nothing draws here. */
+    private static void settle(DrawerLayout drawer) {
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            drawer.computeScroll();
+        }
+    }
+
+    /** Taps the toolbar's navigation icon, then the drawer's item with the title; returns the Intent it started. */
+    private static Intent openFromTheDrawer(AxiDashboardActivity dashboard, String title) {
+        DrawerLayout drawer = dashboard.findViewById(R.id.drawer_layout);
+        Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        ArrayList<View> items = new ArrayList<>();
+        dashboard.findViewById(R.id.nav_view3).findViewsWithText(items, title, View.FIND_VIEWS_WITH_TEXT);
+        ((View) items.get(0).getParent()).performClick();
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        return shadowOf(dashboard).getNextStartedActivity();
+    }
+
+    @Test
+    public void drawerOpensTheSimulationBusinessRewardAndBranchOffices() {
+        AxiDashboardActivity dashboard = openDashboard();
+        assertEquals(3, ((NavigationView) dashboard.findViewById(R.id.nav_view3)).getMenu().size());
+
+        Intent simulasi = openFromTheDrawer(dashboard, "Simulasi");
+        assertEquals(NewSimulationActivity.class.getName(), simulasi.getComponent().getClassName());
+
+        Intent reward = openFromTheDrawer(dashboard, "Business Reward");
+        BusinesRewardActivity home = Robolectric.buildActivity(BusinesRewardActivity.class, reward).setup().get();
+        assertEquals("Budi Santoso", ((TextView) home.findViewById(R.id.profile_name)).getText().toString());
+
+        Intent cabang = openFromTheDrawer(dashboard, "Kantor Cabang");
+        CityBranchOfficeActivity cities = Robolectric.buildActivity(CityBranchOfficeActivity.class, cabang).setup().get();
+        RecyclerView list = cities.findViewById(R.id.recycler_city);
+        TestSupport.await(() -> list.getAdapter() != null);
+        assertEquals(3, list.getAdapter().getItemCount());
     }
 }

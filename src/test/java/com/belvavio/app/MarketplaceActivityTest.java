@@ -17,6 +17,7 @@ import com.belvavio.app.Activity.LoginActivity;
 import com.belvavio.app.Activity.MarketplaceActivity;
 import com.belvavio.app.Activity.NewregAxi1Activity;
 import com.belvavio.app.Activity.ProductMaxiActivity;
+import com.belvavio.app.OrderIn.UI.OrderInActivity;
 import com.belvavio.stub.MarketplaceData;
 import com.belvavio.stub.StubServer;
 import com.squareup.picasso.Picasso;
@@ -115,6 +116,14 @@ public class MarketplaceActivityTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
         TestSupport.await(() -> pager.getChildCount() == 2 && "2 Pengajuan".equals(text(pager.getChildAt(0), R.id.jumlah_pengajuan)));
         assertEquals(2, count(pager.getChildAt(0), R.id.recycler_pengajuan));
+    }
+
+    @Test
+    public void pengajuanButtonStartsANewApplication() {
+        TestSupport.signIn("budi", "rahasia");
+        MarketplaceActivity activity = open(1);
+        activity.findViewById(R.id.pengajuan).performClick();
+        assertEquals(OrderInActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

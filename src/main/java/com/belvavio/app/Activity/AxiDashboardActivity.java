@@ -3,6 +3,7 @@ package com.belvavio.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -10,7 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
@@ -26,6 +29,9 @@ import com.belvavio.app.Activity.RemoteMarketplace.InterfaceAxi.InterfaceAxiSlid
 import com.belvavio.app.Activity.RemoteMarketplace.Item.ItemSlider.Slider;
 import com.belvavio.app.Adapter.ListBusinessRewardAdapter;
 import com.belvavio.app.Adapter.SliderAxiAdapter;
+import com.belvavio.app.BranchOffice.UI.CityBranchOffice.Activity.CityBranchOfficeActivity;
+import com.belvavio.app.BusinessReward.ui.BusinessReward.activity.BusinesRewardActivity;
+import com.belvavio.app.NewSimulation.UI.NewSimulation.NewSimulationActivity;
 import com.belvavio.app.R;
 import com.belvavio.app.Report.Data.TotalPPDAmmountAxi;
 import com.belvavio.app.Report.Data.TotalPPDAmmountRB;
@@ -96,6 +102,9 @@ public class AxiDashboardActivity extends AppCompatActivity {
 
         session = new SessionManager(getApplicationContext());
         setSupportActionBar(toolbar);
+        toolbar.setNavigationIcon(new DrawerArrowDrawable(toolbar.getContext()));
+        toolbar.setNavigationOnClickListener(v -> drawerLayout.openDrawer(GravityCompat.START));
+        navView3.setNavigationItemSelectedListener(this::onNavigationItemSelected);
         nama_pengguna_axidashboard.setText(session.getName());
         apiKey = "Bearer " + session.getToken();
         bindListViewBr.setExpanded(true);
@@ -265,6 +274,25 @@ public class AxiDashboardActivity extends AppCompatActivity {
                 onViewClicked();
                 break;
         }
+    }
+
+    /**
+     * A drawer item opens its area and closes the drawer.
+     */
+    private boolean onNavigationItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.nav_simulasi:
+                startActivity(new Intent(this, NewSimulationActivity.class));
+                break;
+            case R.id.nav_business_reward:
+                startActivity(new Intent(this, BusinesRewardActivity.class));
+                break;
+            case R.id.nav_kantor_cabang:
+                startActivity(new Intent(this, CityBranchOfficeActivity.class));
+                break;
+        }
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.belvavio.app.Fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.belvavio.app.Activity.RemoteMarketplace.InterfaceAxi.InterfacePengaju
 import com.belvavio.app.Activity.RemoteMarketplace.Item.ItemAllPengajuan.AllPengajuan;
 import com.belvavio.app.Activity.RemoteMarketplace.Item.ItemAllPengajuan.Datum;
 import com.belvavio.app.Adapter.HomePagerAdapter;
+import com.belvavio.app.OrderIn.UI.OrderInActivity;
 import com.belvavio.app.R;
 import com.belvavio.app.Session.SessionManager;
 import com.belvavio.app.Utils.Helper;
@@ -28,7 +30,7 @@ import retrofit2.Response;
 
 /**
  * The signed-in user's requests: no_order while there are none, else the in-progress and
- * complete pages in order. Pulling down loads them again.
+ * complete pages in order. Pulling down loads them again; pengajuan starts a new application.
  */
 public class PengajuanFragment extends Fragment {
 
@@ -39,6 +41,7 @@ public class PengajuanFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentPengajuanBinding.inflate(inflater, container, false);
         binding.swipeToRefresh.setOnRefreshListener(this::load);
+        binding.pengajuan.setOnClickListener(v -> startActivity(new Intent(getContext(), OrderInActivity.class)));
         load();
         return binding.getRoot();
     }

@@ -27,8 +27,6 @@ public class BranchOfficeData {
     BranchOfficeData() {
         branches.add(new Branch("Cabang Jakarta Selatan", "Jakarta", "Jl. TB Simatupang No. 41, Jakarta Selatan",
                 List.of("021-7801234"), List.of(List.of("021-7801200", "021-7801201"))));
-        branches.add(new Branch("Cabang Jakarta Utara", "Jakarta", "Jl. Boulevard Raya No. 3, Jakarta Utara",
-                List.of("021-4501234"), List.of(List.of("021-4501200"))));
         branches.add(new Branch("Cabang Bandung", "Bandung", "Jl. Asia Afrika No. 88, Bandung",
                 List.of("022-4201234", "022-4201235"), List.of(List.of("022-4201200"), List.of("0811-2200100"))));
         branches.add(new Branch("Cabang Surabaya", "Surabaya", "Jl. Basuki Rahmat No. 16, Surabaya",

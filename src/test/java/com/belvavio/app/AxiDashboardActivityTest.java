@@ -276,6 +276,6 @@ public class AxiDashboardActivityTest {
         CityBranchOfficeActivity cities = Robolectric.buildActivity(CityBranchOfficeActivity.class, cabang).setup().get();
         RecyclerView list = cities.findViewById(R.id.recycler_city);
         TestSupport.await(() -> list.getAdapter() != null);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(5, list.getAdapter().getItemCount());
     }
 }

@@ -15,11 +15,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.belvavio.app.API.Client.ApiBff;
 import com.belvavio.app.API.Client.RetrofitClient2;
-import com.belvavio.app.API.Interface.InterfaceSimulationProcess;
-import com.belvavio.app.API.Model.Simulation.Simulation;
 import com.belvavio.app.Activity.RemoteMarketplace.InterfaceAxi.InterfaceCreateRequest;
 import com.belvavio.app.Activity.RemoteMarketplace.Item.ItemCreateRequest.CreateRequest;
-import com.belvavio.app.NewSimulation.Network.ApiClient;
+import com.belvavio.app.NewSimulation.UI.NewSimulationResult.NewSimulationResultActivity;
 import com.belvavio.app.R;
 import com.belvavio.app.Registration.Interface.InterfaceSAP;
 import com.belvavio.app.Registration.Model.Cabang;
@@ -122,25 +120,11 @@ public class KonfirmasiPengajuanActivity extends AppCompatActivity {
     private void simulate(String amount) {
         angsuran.setText(null);
         tenorAngsuran.setText(null);
-        ApiClient.getClient().create(InterfaceSimulationProcess.class).assign(order.getString("area"),
-                order.getString("colleteral_id"), amount, order.getString("tenor")).enqueue(new Callback<Simulation>() {
-            @Override
-            public void onResponse(Call<Simulation> call, Response<Simulation> response) {
-                if (response.isSuccessful() && response.body() != null) {
-                    angsuran.setText(Helper.ConvertToRupiah(response.body().getAngsuran()) + " / bulan");
+        NewSimulationResultActivity.assign(order.getString("area"), order.getString("colleteral_id"), amount, order.getString("tenor"),
+                simulation -> {
+                    angsuran.setText(Helper.ConvertToRupiah(simulation.getAngsuran()) + " / bulan");
                     tenorAngsuran.setText("selama " + order.getString("tenor") + " bulan");
-                    return;
-                }
-                Simulation error = response.errorBody() == null ? null
-                        : new Gson().fromJson(response.errorBody().charStream(), Simulation.class);
-                angsuran.setText(error != null && error.getMessage() != null ? error.getMessage() : "Simulasi tidak tersedia");
-            }
-
-            @Override
-            public void onFailure(Call<Simulation> call, Throwable t) {
-                angsuran.setText("Simulasi tidak tersedia");
-            }
-        });
+                }, angsuran::setText);
     }
 
     /** Shows the first branch of the order's area, which the order then goes to. */

@@ -17,6 +17,7 @@ import com.belvavio.app.databinding.ActivityNewSimulationResultBinding;
 import com.google.gson.Gson;
 
 import java.util.Arrays;
+import java.util.function.Consumer;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -64,17 +65,30 @@ public class NewSimulationResultActivity extends AppCompatActivity {
         final String ammount = binding.totalEdit.getText().toString();
         final String tenor = binding.spinnerTenor.getSelectedItem().toString();
         binding.progressBar.setVisibility(View.VISIBLE);
+        assign(getIntent().getStringExtra("area"), getIntent().getStringExtra("colleteral"), ammount, tenor, simulation -> {
+            binding.progressBar.setVisibility(View.GONE);
+            binding.angsuran.setText(Helper.ConvertToRupiah(simulation.getAngsuran()));
+            binding.tenorAngsuran.setText(tenor + " bulan");
+            binding.total.setText(Helper.ConvertToRupiah(Long.parseLong(ammount)));
+            binding.totalEdit.setEnabled(false);
+        }, message -> {
+            binding.progressBar.setVisibility(View.GONE);
+            Helper.makeToast(this, message);
+        });
+    }
+
+    /**
+     * Runs POST simulation for the amount over the tenor; hands on the answer, or the server's
+     * refusal (or the failure) as a message.
+     */
+    public static void assign(String area, String colleteral, String ammount, String tenor,
+                              Consumer<Simulation> answered, Consumer<String> refused) {
         InterfaceSimulationProcess apiService = ApiClient.getClient().create(InterfaceSimulationProcess.class);
-        apiService.assign(getIntent().getStringExtra("area"), getIntent().getStringExtra("colleteral"), ammount, tenor)
-                .enqueue(new Callback<Simulation>() {
+        apiService.assign(area, colleteral, ammount, tenor).enqueue(new Callback<Simulation>() {
             @Override
             public void onResponse(Call<Simulation> call, Response<Simulation> response) {
-                binding.progressBar.setVisibility(View.GONE);
                 if (response.isSuccessful() && response.body() != null) {
-                    binding.angsuran.setText(Helper.ConvertToRupiah(response.body().getAngsuran()));
-                    binding.tenorAngsuran.setText(tenor + " bulan");
-                    binding.total.setText(Helper.ConvertToRupiah(Long.parseLong(ammount)));
-                    binding.totalEdit.setEnabled(false);
+                    answered.accept(response.body());
                     return;
                 }
                 String message = "Simulasi tidak tersedia";
@@ -84,13 +98,12 @@ public class NewSimulationResultActivity extends AppCompatActivity {
                         message = error.getMessage();
                     }
                 }
-                Helper.makeToast(NewSimulationResultActivity.this, message);
+                refused.accept(message);
             }
 
             @Override
             public void onFailure(Call<Simulation> call, Throwable t) {
-                binding.progressBar.setVisibility(View.GONE);
-                Helper.makeToast(NewSimulationResultActivity.this, "Internal server error.!!");
+                refused.accept("Internal server error.!!");
             }
         });
     }

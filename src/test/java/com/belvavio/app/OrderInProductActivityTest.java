@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -86,6 +87,22 @@ public class OrderInProductActivityTest {
 
         assertNotNull(((EditText) calon.findViewById(R.id.et_nama_lengkap)).getError());
         assertNull(shadowOf(calon).getResultIntent());
+    }
+
+    /** On a 480x800 screen each row and button of the order form that a user taps has a size. */
+    @Test
+    public void tappedViewsHaveASizeOnA480x800Screen() {
+        OrderInProductActivity product = Robolectric.buildActivity(OrderInProductActivity.class).setup().visible().get();
+        View root = product.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        for (int id : new int[] {R.id.detail_data_calon_pinjaman, R.id.edit_data_calon_pinjaman, R.id.detail_informasi_jaminan,
+                R.id.edit_informasi_jaminan, R.id.btn_upload_ktp, R.id.btn_upload_bpkb, R.id.next}) {
+            View view = product.findViewById(id);
+            String name = product.getResources().getResourceEntryName(id);
+            assertTrue(name + " has no size", view.getWidth() > 0 && view.getHeight() > 0);
+        }
     }
 
     /** Goes through the product's order screen and its sub-screens; returns the Intent of next. */

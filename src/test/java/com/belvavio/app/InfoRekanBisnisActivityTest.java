@@ -71,7 +71,7 @@ public class InfoRekanBisnisActivityTest {
         assertEquals("RB2", rowText(list, 7, R.id.tv_level_rb));
 
         screen.findViewById(R.id.btn_urutkan).performClick();
-        latestDialog().findViewById(R.id.v_radio_button_terbaru).performClick();
+        TestSupport.tap(latestDialog().findViewById(R.id.ll_buttonTerbaru));
         latestDialog().findViewById(R.id.btn_sort_apply).performClick();
         TestSupport.await(() -> rowText(list, 0, R.id.tv_nama_rb).equals("Umi Kalsum"));
         assertEquals("RB2", rowText(list, 0, R.id.tv_level_rb));

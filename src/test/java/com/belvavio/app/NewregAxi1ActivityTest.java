@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,6 +43,7 @@ import java.io.ByteArrayInputStream;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
 public class NewregAxi1ActivityTest {
     private StubServer server;
 
@@ -67,7 +70,8 @@ public class NewregAxi1ActivityTest {
         set(step3, R.id.tiet_nama_lengkap, "Rina Kartika");
         set(step3, R.id.tiet_no_ktp, "3273014408950002");
         set(step3, R.id.tiet_tempat_lahir, "Bandung");
-        set(step3, R.id.tiet_tangal_lahir, "04 Agustus 1995");
+        pickDate(step3, R.id.tiet_tangal_lahir, "08/04/1995");
+        assertEquals("04 Agustus 1995", text(step3, R.id.tiet_tangal_lahir));
         choose(step3.findViewById(R.id.tiet_jenis_kelamin), "Perempuan");
         choose(step3.findViewById(R.id.tiet_status_perkawinan), "Belum Kawin");
         choose(step3.findViewById(R.id.tiet_agama), "Islam");
@@ -92,14 +96,14 @@ public class NewregAxi1ActivityTest {
         step4.findViewById(R.id.btnLanjut).performClick();
 
         NewregAxi5Activity step5 = next(step4, NewregAxi5Activity.class);
-        sheetOption(step5, R.id.v_status_npwp, R.id.tv_bs_informasi_npwp_list1);
+        sheetOption(step5, R.id.tiet_status_npwp, R.id.tv_bs_informasi_npwp_list1);
         EditText npwp = step5.findViewById(R.id.tiet_no_npwp);
         for (char digit : "123456789012345".toCharArray()) {
             npwp.append(String.valueOf(digit));
         }
         assertEquals("12.345.678.9-012.345", npwp.getText().toString());
-        sheetOption(step5, R.id.v_status_pkp, R.id.tv_bs_informasi_npwp_list1);
-        takePicture(step5, step5.findViewById(R.id.v_foto_npwp), "npwp".getBytes());
+        sheetOption(step5, R.id.tiet_status_pkp, R.id.tv_bs_informasi_npwp_list1);
+        takePicture(step5, step5.findViewById(R.id.tiet_foto_npwp), "npwp".getBytes());
         set(step5, R.id.tiet_nama_npwp, "Rina Kartika");
         assertTrue(step5.findViewById(R.id.btn_lanjut).isEnabled());
         step5.findViewById(R.id.btn_lanjut).performClick();
@@ -148,9 +152,9 @@ public class NewregAxi1ActivityTest {
     }
 
     private static void fillStep1(NewregAxi1Activity step1, String email, String hp) {
-        choose(step1.findViewById(R.id.v_jenis_karyawan_adira_register_axi1), "Bukan Karyawan");
-        choose(step1.findViewById(R.id.v_pilih_area_register_axi1), "Jawa Barat");
-        choose(step1.findViewById(R.id.v_pilih_cabang_adira_register_axi1), "Bandung");
+        choose(step1.findViewById(R.id.tiet_jenis_karyawan_adira_register_axi1), "Bukan Karyawan");
+        choose(step1.findViewById(R.id.tiet_pilih_area_register_axi1), "Jawa Barat");
+        choose(step1.findViewById(R.id.tiet_pilih_cabang_adira_register_axi1), "Bandung");
         set(step1, R.id.tiet_email, email);
         set(step1, R.id.tiet_no_hp_register_axi1, hp);
         set(step1, R.id.tiet_referral_axi_register_axi, "100000000001");
@@ -171,10 +175,10 @@ public class NewregAxi1ActivityTest {
         return Robolectric.buildActivity(type, started[0]).setup().get();
     }
 
-    /** Taps the picker until its sheet lists the option (its list arrived), then taps the option. */
+    /** Taps the picker field until its sheet lists the option (its list arrived), then taps the option. */
     static void choose(View picker, String option) {
         TestSupport.await(() -> {
-            picker.performClick();
+            TestSupport.tap(picker);
             Dialog sheet = ShadowDialog.getLatestDialog();
             ListView list = findList(sheet.getWindow().getDecorView());
             for (int i = 0; i < list.getAdapter().getCount(); i++) {
@@ -186,6 +190,16 @@ public class NewregAxi1ActivityTest {
             sheet.dismiss();
             return false;
         });
+    }
+
+    /** Taps the date field and types the date (MM/dd/yyyy) into the picker's text input. */
+    static void pickDate(Activity screen, int field, String typed) {
+        TestSupport.tap(screen.findViewById(field));
+        Dialog picker = ShadowDialog.getLatestDialog();
+        picker.findViewById(com.google.android.material.R.id.mtrl_picker_header_toggle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextInputLayout) picker.findViewById(com.google.android.material.R.id.mtrl_picker_text_input_date)).getEditText().setText(typed);
+        picker.findViewById(com.google.android.material.R.id.confirm_button).performClick();
     }
 
     /** Picks a gallery image with the given content on a photo screen. */
@@ -200,7 +214,7 @@ public class NewregAxi1ActivityTest {
 
     /** Opens TakePictureActivity from the field, picks the photo there and hands its result back. */
     static void takePicture(Activity screen, View field, byte[] content) {
-        field.performClick();
+        TestSupport.tap(field);
         ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
         TakePictureActivity camera = Robolectric.buildActivity(TakePictureActivity.class, started.intent).setup().get();
         pickPhoto(camera, content);
@@ -210,7 +224,7 @@ public class NewregAxi1ActivityTest {
     }
 
     static void sheetOption(Activity screen, int field, int option) {
-        screen.findViewById(field).performClick();
+        TestSupport.tap(screen.findViewById(field));
         ShadowDialog.getLatestDialog().findViewById(option).performClick();
     }
 

@@ -3,12 +3,8 @@ package com.belvavio.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.belvavio.app.Activity.NewregAxi3Activity;
@@ -20,9 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w480dp-h800dp-mdpi")
 public class NewregAxi3ActivityTest {
 
     @Before
@@ -48,14 +46,10 @@ public class NewregAxi3ActivityTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tiet_kelurahan));
     }
 
-    /** A finger's down and up on the view's middle; the picker it opens is the latest dialog. */
+    /** A touch on the view's middle; the picker it opens is the latest dialog. */
     private static void tap(View view) {
         Dialog before = ShadowDialog.getLatestDialog();
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.tap(view);
         assertNotSame(before, ShadowDialog.getLatestDialog());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }

@@ -2,9 +2,11 @@ package com.belvavio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 
 import com.belvavio.app.Activity.NewregAxi3Activity;
 import com.belvavio.app.Activity.ProsesEKYCActivity;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProsesEKYCActivityTest {
@@ -28,9 +31,16 @@ public class ProsesEKYCActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w480dp-h800dp-mdpi")
     public void dukcapilMismatchGoesBackToStep3ShowingItsErrors() {
         NewregAxi3Activity step3 = NewregAxi1ActivityTest.next(check("Rina Susanti", "3273014408950002", "05 Agustus 1995"), NewregAxi3Activity.class);
         assertEquals("Nama Lengkap tidak terdaftar di Dukcapil", error(step3, R.id.til_nama_lengkap));
+        // The name field holds its error, and both stand within the first screen.
+        TextInputLayout nama = step3.findViewById(R.id.til_nama_lengkap);
+        Rect shown = new Rect();
+        assertTrue(nama.getGlobalVisibleRect(shown));
+        assertEquals(nama.getHeight(), shown.height());
+        assertTrue(nama.getHeight() > nama.getEditText().getHeight() + 10);
         assertEquals("Tanggal Lahir tidak terdaftar di Dukcapil", error(step3, R.id.til_tangal_lahir));
         assertNull(error(step3, R.id.til_no_ktp));
     }

@@ -263,7 +263,7 @@ public class AxiDashboardActivityTest {
     @Test
     public void drawerOpensTheSimulationBusinessRewardAndBranchOffices() {
         AxiDashboardActivity dashboard = openDashboard();
-        assertEquals(3, ((NavigationView) dashboard.findViewById(R.id.nav_view3)).getMenu().size());
+        assertEquals(4, ((NavigationView) dashboard.findViewById(R.id.nav_view3)).getMenu().size());
 
         Intent simulasi = openFromTheDrawer(dashboard, "Simulasi");
         assertEquals(NewSimulationActivity.class.getName(), simulasi.getComponent().getClassName());

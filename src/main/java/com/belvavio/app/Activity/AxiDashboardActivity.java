@@ -290,6 +290,9 @@ public class AxiDashboardActivity extends AppCompatActivity {
             case R.id.nav_kantor_cabang:
                 startActivity(new Intent(this, CityBranchOfficeActivity.class));
                 break;
+            case R.id.nav_marketplace:
+                startActivity(new Intent(this, MarketplaceActivity.class));
+                break;
         }
         drawerLayout.closeDrawer(GravityCompat.START);
         return true;

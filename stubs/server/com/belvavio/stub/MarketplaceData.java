@@ -36,15 +36,22 @@ public class MarketplaceData {
         }
     }
 
-    /** A user's request for a product, with its status. */
+    /** A user's request, with its status: for a product, or an order without one (a loan on its collateral). */
     public static class Request {
         public String username;
         public int productId;
+        public OrderData.Order order;
         public String status;
 
         public Request(String username, int productId, String status) {
             this.username = username;
             this.productId = productId;
+            this.status = status;
+        }
+
+        Request(String username, OrderData.Order order, String status) {
+            this.username = username;
+            this.order = order;
             this.status = status;
         }
     }

@@ -1,5 +1,6 @@
 // Stand-in back end (see StubServer): the marketplace's partners, products, recommendations,
-// account programs, the user's requests and the customer profile, answered from MarketplaceData.
+// account programs, the user's requests (a product, or an order's collateral and amount) and the
+// customer profile, answered from MarketplaceData.
 package com.belvavio.stub;
 
 import java.text.DecimalFormat;
@@ -65,7 +66,8 @@ final class MarketplaceEndpoints {
             List<Object> list = new ArrayList<>();
             for (MarketplaceData.Request req : server.data.marketplace.requests) {
                 if (req.username.equals(user.username)) {
-                    Map<String, Object> item = product(server, request, server.data.marketplace.product(req.productId));
+                    Map<String, Object> item = req.order != null ? application(req.order)
+                            : product(server, request, server.data.marketplace.product(req.productId));
                     item.put("status", req.status);
                     list.add(item);
                 }
@@ -87,9 +89,21 @@ final class MarketplaceEndpoints {
         item.put("jenis_program", product.jenis);
         item.put("partner", server.data.marketplace.partner(product.partnerId).name);
         item.put("partner_id", product.partnerId);
-        item.put("price", "Rp " + new DecimalFormat("#,##0", new DecimalFormatSymbols(new Locale("id", "ID"))).format(product.price));
+        item.put("price", rupiah(product.price));
         item.put("image_url", image(request, "product-" + product.id));
         return item;
+    }
+
+    /** An order without a product, as a request: its collateral (kind and year) and the amount asked. */
+    private static Map<String, Object> application(OrderData.Order order) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("title_program", "Jaminan " + order.fields.get("colleteral_id") + " " + order.fields.get("year"));
+        item.put("price", rupiah(Long.parseLong(order.fields.get("amount"))));
+        return item;
+    }
+
+    private static String rupiah(long amount) {
+        return "Rp " + new DecimalFormat("#,##0", new DecimalFormatSymbols(new Locale("id", "ID"))).format(amount);
     }
 
     /** An image address on this server (it serves none, so the app shows no picture). */

@@ -1,6 +1,7 @@
 // Stand-in back end (see StubServer): the order-in (POST transaction, multipart with the KTP and
-// BPKB photos; an order for a product becomes one of the user's requests, in progress) and the
-// loan simulation (flat monthly instalment from OrderData's terms).
+// BPKB photos; every order it keeps becomes one of the user's requests, in progress: for its
+// product, or else for its collateral and amount) and the loan simulation (flat monthly
+// instalment from OrderData's terms).
 package com.belvavio.stub;
 
 import com.google.gson.Gson;
@@ -33,9 +34,8 @@ final class OrderEndpoints {
             order.transactionId = String.format("TRX%05d", data.orders.size() + 1);
             order.nomorAxiId = user.nomorAxiId;
             data.orders.add(order);
-            if (product != null) {
-                server.data.marketplace.requests.add(new MarketplaceData.Request(user.username, product.id, "Diproses"));
-            }
+            server.data.marketplace.requests.add(product != null ? new MarketplaceData.Request(user.username, product.id, "Diproses")
+                    : new MarketplaceData.Request(user.username, order, "Diproses"));
             Map<String, Object> body = new LinkedHashMap<>();
             body.put("message", "Pengajuan berhasil dikirim");
             body.put("transaction_id", order.transactionId);

@@ -70,7 +70,7 @@ public class AxiDashboardActivityTest {
     }
 
     /** Signs in as budi and opens the dashboard the way the login screen does, until its calls are answered. */
-    private AxiDashboardActivity openDashboard() {
+    static AxiDashboardActivity openDashboard() {
         AxiDashboardActivity dashboard = Robolectric.buildActivity(AxiDashboardActivity.class,
                 TestSupport.signIn("budi", "rahasia")).setup().get();
         TestSupport.await(() -> dashboard.findViewById(R.id.progressBar).getVisibility() == View.GONE);
@@ -242,7 +242,7 @@ public class AxiDashboardActivityTest {
     }
 
     /** Taps the toolbar's navigation icon, then the drawer's item with the title; returns the Intent it started. */
-    private static Intent openFromTheDrawer(AxiDashboardActivity dashboard, String title) {
+    static Intent openFromTheDrawer(AxiDashboardActivity dashboard, String title) {
         DrawerLayout drawer = dashboard.findViewById(R.id.drawer_layout);
         Toolbar toolbar = dashboard.findViewById(R.id.toolbar);
         for (int i = 0; i < toolbar.getChildCount(); i++) {

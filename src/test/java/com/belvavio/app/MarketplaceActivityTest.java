@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -67,6 +68,13 @@ public class MarketplaceActivityTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** Pulls the Pengajuan page down: runs its refresh listener as the gesture does. */
+    static void pull(MarketplaceActivity activity) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(activity.findViewById(R.id.swipeToRefresh))).onRefresh();
+    }
+
     /** Taps the recommendation at the position on Beranda once partners and recommendations are in. */
     static Intent tapRecommendation(int position) {
         MarketplaceActivity activity = open(0);
@@ -104,16 +112,12 @@ public class MarketplaceActivityTest {
         TestSupport.signIn("budi", "rahasia");
         MarketplaceActivity activity = open(1);
         ViewPager pager = activity.findViewById(R.id.pager);
-        TestSupport.await(() -> pager.getChildCount() == 2);
+        inProgress(activity, "1 Pengajuan");
         assertEquals(View.GONE, activity.findViewById(R.id.no_order).getVisibility());
-        assertEquals("1 Pengajuan", text(pager.getChildAt(0), R.id.jumlah_pengajuan));
         assertEquals("1 Pengajuan", text(pager.getChildAt(1), R.id.jumlah_pengajuan));
 
         server.data.marketplace.requests.add(new MarketplaceData.Request("budi", 21, "Diproses"));
-        SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeToRefresh);
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        pull(activity);
         TestSupport.await(() -> pager.getChildCount() == 2 && "2 Pengajuan".equals(text(pager.getChildAt(0), R.id.jumlah_pengajuan)));
         assertEquals(2, count(pager.getChildAt(0), R.id.recycler_pengajuan));
     }
@@ -124,6 +128,41 @@ public class MarketplaceActivityTest {
         MarketplaceActivity activity = open(1);
         activity.findViewById(R.id.pengajuan).performClick();
         assertEquals(OrderInActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Waits until the in-progress page counts the requests; returns that page. */
+    private static View inProgress(MarketplaceActivity activity, String count) {
+        ViewPager pager = activity.findViewById(R.id.pager);
+        TestSupport.await(() -> pager.getChildCount() == 2 && count.equals(text(pager.getChildAt(0), R.id.jumlah_pengajuan)));
+        return pager.getChildAt(0);
+    }
+
+    /** The second card of the page: the application's collateral and amount. */
+    private static String secondCard(View page) {
+        RecyclerView cards = page.findViewById(R.id.recycler_pengajuan);
+        TestSupport.await(() -> cards.findViewHolderForAdapterPosition(1) != null);
+        View card = cards.findViewHolderForAdapterPosition(1).itemView;
+        return text(card, R.id.tv_title) + ", " + text(card, R.id.tv_harga);
+    }
+
+    @Test
+    public void applicationSentFromTheDrawersMarketplaceIsListedOnPullAndKeptAfterAkun() throws Exception {
+        Intent next = AxiDashboardActivityTest.openFromTheDrawer(AxiDashboardActivityTest.openDashboard(), "Marketplace");
+        MarketplaceActivity activity = Robolectric.buildActivity(MarketplaceActivity.class, next).setup().get();
+        ViewPager tabs = activity.findViewById(R.id.viewpager);
+        tabs.setCurrentItem(1);
+        inProgress(activity, "1 Pengajuan");
+        activity.findViewById(R.id.pengajuan).performClick();
+        OrderInActivity form = Robolectric.buildActivity(OrderInActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        ((EditText) form.findViewById(R.id.et_jumlah_pinjaman)).setText("15000000");
+        OrderInProductActivityTest.send(OrderInProductActivityTest.fill(form));
+
+        pull(activity);
+        assertEquals("Jaminan Mobil 2019, Rp 15.000.000", secondCard(inProgress(activity, "2 Pengajuan")));
+        tabs.setCurrentItem(3, false);
+        TestSupport.await(() -> activity.findViewById(R.id.pager) == null);
+        tabs.setCurrentItem(1, false);
+        assertEquals("Jaminan Mobil 2019, Rp 15.000.000", secondCard(inProgress(activity, "2 Pengajuan")));
     }
 
     @Test

@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.belvavio.app.OrderIn.UI.DataCalonPeminjamActivity;
 import com.belvavio.app.OrderIn.UI.InformasiJaminanActivity;
 import com.belvavio.app.OrderIn.UI.KonfirmasiPengajuanActivity;
+import com.belvavio.app.OrderIn.UI.OrderInActivity;
 import com.belvavio.app.OrderIn.UI.OrderInProductActivity;
 import com.belvavio.app.OrderIn.UI.PengajuanSuksesActivity;
 import com.belvavio.stub.OrderData;
@@ -58,20 +59,15 @@ public class OrderInProductActivityTest {
         assertEquals("Motor Matic 125", text(konfirmasi, R.id.tv_title));
         assertEquals("Dealer Motor Jaya", text(konfirmasi, R.id.tv_mitra));
         assertEquals("Jl. Asia Afrika 80, Bandung", text(konfirmasi, R.id.alamat_cabang));
+        assertEquals("Budi Santoso", text(konfirmasi, R.id.nama));
         assertEquals(View.GONE, konfirmasi.findViewById(R.id.kota_cabang).getVisibility());
     }
 
     @Test
     public void orderFromProductIsKeptByTheServerAndCountedOnPengajuan() throws Exception {
         TestSupport.signIn("budi", "rahasia");
-        KonfirmasiPengajuanActivity konfirmasi = Robolectric.buildActivity(KonfirmasiPengajuanActivity.class, fillOrder()).setup().get();
-        assertEquals("Budi Santoso", text(konfirmasi, R.id.nama));
-        TestSupport.await(() -> text(konfirmasi, R.id.nama_cabang).equals("Bandung"));
-        click(konfirmasi, R.id.save);
-
-        Intent[] next = new Intent[1];
-        TestSupport.await(() -> (next[0] = shadowOf(konfirmasi).getNextStartedActivity()) != null);
-        assertEquals(PengajuanSuksesActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = send(fillOrder());
+        assertEquals(PengajuanSuksesActivity.class.getName(), next.getComponent().getClassName());
         OrderData.Order order = server.data.order.orders.get(0);
         assertEquals("100000000001", order.nomorAxiId);
         assertEquals("11", order.fields.get("program_id"));
@@ -81,7 +77,7 @@ public class OrderInProductActivityTest {
         assertEquals(8, (int) order.photoSizes.get("bpkb"));
         assertEquals("31 3174 317402 2 21", String.join(" ", order.fields.get("province"), order.fields.get("city"),
                 order.fields.get("district"), order.fields.get("area_id"), order.fields.get("branch_id")));
-        PengajuanSuksesActivity sukses = Robolectric.buildActivity(PengajuanSuksesActivity.class, next[0]).setup().get();
+        PengajuanSuksesActivity sukses = Robolectric.buildActivity(PengajuanSuksesActivity.class, next).setup().get();
         assertTrue(((TextView) sukses.findViewById(R.id.detail)).getText().toString().contains("TRX00001"));
 
         ViewPager pager = MarketplaceActivityTest.open(1).findViewById(R.id.pager);
@@ -134,37 +130,54 @@ public class OrderInProductActivityTest {
         TestSupport.await(() -> text(product, R.id.tv_title).equals("Motor Matic 125"));
         assertEquals("Rp 21.500.000", text(product, R.id.tv_harga));
         click(product, R.id.plus);
+        return fill(product);
+    }
 
-        click(product, R.id.detail_data_calon_pinjaman);
-        Intent calonIntent = shadowOf(product).getNextStartedActivity();
+    /**
+     * Fills an order screen through its sub-screens (a car of 2019 in the second area, the second
+     * tenor), both photos and the consent; returns the Intent of next.
+     */
+    static Intent fill(OrderInActivity form) throws Exception {
+        click(form, R.id.detail_data_calon_pinjaman);
+        Intent calonIntent = shadowOf(form).getNextStartedActivity();
         DataCalonPeminjamActivity calon = Robolectric.buildActivity(DataCalonPeminjamActivity.class, calonIntent).setup().get();
         fillBorrower(calon, "Budi Santoso");
         TestSupport.await(() -> count(calon, R.id.spinnerKecamatan) == 2);
         ((Spinner) calon.findViewById(R.id.spinnerKecamatan)).setSelection(1);
         TestSupport.await(() -> count(calon, R.id.spinnerKelurahan) == 1);
         click(calon, R.id.save);
-        shadowOf(product).receiveResult(calonIntent, Activity.RESULT_OK, shadowOf(calon).getResultIntent());
+        shadowOf(form).receiveResult(calonIntent, Activity.RESULT_OK, shadowOf(calon).getResultIntent());
 
-        click(product, R.id.edit_informasi_jaminan);
-        Intent jaminanIntent = shadowOf(product).getNextStartedActivity();
+        click(form, R.id.edit_informasi_jaminan);
+        Intent jaminanIntent = shadowOf(form).getNextStartedActivity();
         InformasiJaminanActivity jaminan = Robolectric.buildActivity(InformasiJaminanActivity.class, jaminanIntent).setup().get();
         ((EditText) jaminan.findViewById(R.id.et_tahun_kendaraan)).setText("2019");
         TestSupport.await(() -> count(jaminan, R.id.spinnerArea) == 2);
         ((Spinner) jaminan.findViewById(R.id.spinnerArea)).setSelection(1);
         ((Spinner) jaminan.findViewById(R.id.spinnerTenor)).setSelection(1);
         click(jaminan, R.id.save);
-        shadowOf(product).receiveResult(jaminanIntent, Activity.RESULT_OK, shadowOf(jaminan).getResultIntent());
+        shadowOf(form).receiveResult(jaminanIntent, Activity.RESULT_OK, shadowOf(jaminan).getResultIntent());
 
         for (int button : new int[] {R.id.btn_upload_ktp, R.id.btn_upload_bpkb}) {
-            click(product, button);
+            click(form, button);
             File photo = File.createTempFile("photo", ".jpg");
             Files.write(photo.toPath(), "fotofoto".getBytes());
-            shadowOf(product).receiveResult(shadowOf(product).getNextStartedActivity(), Activity.RESULT_OK,
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivity(), Activity.RESULT_OK,
                     new Intent().setData(Uri.fromFile(photo)));
         }
-        ((CheckBox) product.findViewById(R.id.cb_confirm)).setChecked(true);
-        click(product, R.id.next);
-        return shadowOf(product).getNextStartedActivity();
+        ((CheckBox) form.findViewById(R.id.cb_confirm)).setChecked(true);
+        click(form, R.id.next);
+        return shadowOf(form).getNextStartedActivity();
+    }
+
+    /** Saves the order on its confirmation once the branch is in; returns the Intent started then. */
+    static Intent send(Intent order) {
+        KonfirmasiPengajuanActivity konfirmasi = Robolectric.buildActivity(KonfirmasiPengajuanActivity.class, order).setup().get();
+        TestSupport.await(() -> text(konfirmasi, R.id.nama_cabang).equals("Bandung"));
+        click(konfirmasi, R.id.save);
+        Intent[] next = new Intent[1];
+        TestSupport.await(() -> (next[0] = shadowOf(konfirmasi).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /**

@@ -37,4 +37,10 @@ public class HomePagerAdapter extends FragmentStatePagerAdapter {
     public int getCount() {
         return num;
     }
+
+    /** Every page is built again on a change, over the requests its parent has then. */
+    @Override
+    public int getItemPosition(@NonNull Object object) {
+        return POSITION_NONE;
+    }
 }

@@ -42,6 +42,7 @@ public class PengajuanFragment extends Fragment {
         binding = FragmentPengajuanBinding.inflate(inflater, container, false);
         binding.swipeToRefresh.setOnRefreshListener(this::load);
         binding.pengajuan.setOnClickListener(v -> startActivity(new Intent(getContext(), OrderInActivity.class)));
+        ((ViewPager) binding.order.findViewById(R.id.pager)).setAdapter(new HomePagerAdapter(getChildFragmentManager(), 2));
         load();
         return binding.getRoot();
     }
@@ -61,8 +62,7 @@ public class PengajuanFragment extends Fragment {
                 requests = response.body().getData();
                 binding.noOrder.setVisibility(requests.isEmpty() ? View.VISIBLE : View.GONE);
                 binding.order.setVisibility(requests.isEmpty() ? View.GONE : View.VISIBLE);
-                ViewPager pager = binding.order.findViewById(R.id.pager);
-                pager.setAdapter(new HomePagerAdapter(getChildFragmentManager(), 2));
+                ((ViewPager) binding.order.findViewById(R.id.pager)).getAdapter().notifyDataSetChanged();
             }
 
             @Override

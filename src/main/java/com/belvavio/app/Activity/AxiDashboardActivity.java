@@ -88,6 +88,7 @@ public class AxiDashboardActivity extends AppCompatActivity {
     // Calls of the current load still running, and whether one of them already told of a failure.
     int loading;
     boolean failed;
+    int generation;
     TotalPPDAmmountRB totalPPDAmmountRB;
     DataTotalRekanBisnis totalRekanBisnis;
     Insentif insentif;
@@ -119,6 +120,7 @@ public class AxiDashboardActivity extends AppCompatActivity {
      * bar shows until every answer is in.
      */
     private void loadData() {
+        generation++;
         loading = 7;
         failed = false;
         progressBar.setVisibility(View.VISIBLE);
@@ -189,10 +191,15 @@ public class AxiDashboardActivity extends AppCompatActivity {
      * is.
      */
     private abstract class Answer<T> implements Callback<T> {
+        final int load = generation;
+
         abstract void show(T body);
 
         @Override
         public void onResponse(Call<T> call, Response<T> response) {
+            if (load != generation) {
+                return;
+            }
             if (response.isSuccessful() && response.body() != null) {
                 show(response.body());
             } else {
@@ -203,6 +210,9 @@ public class AxiDashboardActivity extends AppCompatActivity {
 
         @Override
         public void onFailure(Call<T> call, Throwable t) {
+            if (load != generation) {
+                return;
+            }
             fail("Koneksi internet tidak ditemukan");
             done();
         }

@@ -3,9 +3,11 @@ package com.belvavio.app;
 import static com.belvavio.app.RekanBisnisSteps.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -14,6 +16,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belvavio.app.Activity.InfoRekanBisnisActivity;
+import com.belvavio.app.Activity.NewDetailRBActivity;
 import com.belvavio.stub.StubServer;
 
 import org.junit.Before;
@@ -22,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -56,6 +61,20 @@ public class InfoRekanBisnisActivityTest {
         scrollToEnd(list);
         awaitRequests(server, "listrekanbisnis", 4);
         awaitRows(list, 23);
+    }
+
+    @Test
+    public void aTapOnTheLoadingRowOpensNothing() throws Exception {
+        InfoRekanBisnisActivity screen = openForBudi();
+        RecyclerView list = screen.findViewById(R.id.recycle_view_list_rb);
+        awaitRows(list, 10);
+        list.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        list.scrollToPosition(10);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        tapRow(list, 10);
+        assertNull(shadowOf(screen).getNextStartedActivity());
+        awaitRows(list, 20);
     }
 
     @Test
@@ -122,6 +141,13 @@ public class InfoRekanBisnisActivityTest {
 
         server.data.userByAxiId("100000000001").token = token;
         EditText search = screen.findViewById(R.id.tiet_search);
+        search.setText("andi");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView list = screen.findViewById(R.id.recycle_view_list_rb);
+        awaitRows(list, 1);
+        tapRow(list, 0);
+        assertEquals(NewDetailRBActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
         search.setText("zaenal");
         screen.findViewById(R.id.tv_download).performClick();
         pickOption(1);

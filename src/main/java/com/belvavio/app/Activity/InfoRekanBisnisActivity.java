@@ -192,36 +192,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                             infoJaringan = response.body().getData();
                             infoRbAdapter = new InfoRekanBisnisAdapter(infoJaringan, getBaseContext());
                             recyclerViewRb.setAdapter(infoRbAdapter);
-                            // The position is read from infoJaringan at tap time, so a tap always
-                            // maps to the row currently shown at that index.
-                            recyclerViewRb.addOnItemTouchListener(new RecyclerTouchListener(getBaseContext(), recyclerViewRb, new ClickListener() {
-                                @Override
-                                public void onClick(View view, int position) {
-                                    Intent intent = new Intent(getBaseContext(),NewDetailRBActivity.class);
-
-                                    intent.putExtra("level", infoJaringan.get(position).getLevelRb());
-                                    intent.putExtra("nama", infoJaringan.get(position).getNama());
-                                    intent.putExtra("axi_id_reff", infoJaringan.get(position).getAxiIdReff());
-                                    intent.putExtra("status_axi", infoJaringan.get(position).getStatusAxi());
-                                    intent.putExtra("tanggal_masa_aktif", infoJaringan.get(position).getTanggalMasaAktif());
-                                    intent.putExtra("no_hp", infoJaringan.get(position).getNoHp());
-                                    intent.putExtra("point_reward", infoJaringan.get(position).getPointReward());
-                                    intent.putExtra("point_trip", infoJaringan.get(position).getPointTrip());
-                                    intent.putExtra("nomor_axi_id", infoJaringan.get(position).getNomorAxiId());
-                                    intent.putExtra("nama_mentor", infoJaringan.get(position).getNamaMentor());
-
-                                    startActivity(intent);
-                                }
-
-                                @Override
-                                public void onLongClick(View view, int position) {
-
-                                }
-                            }));
-                            // The scroll listener is attached only after the first successful
-                            // load, so pagination exists only once infoJaringan and infoRbAdapter
-                            // are set.
-                            initScrollListener();
+                            attachListListeners();
                         }else {
                             AlertDialog.Builder builder = new AlertDialog.Builder(InfoRekanBisnisActivity.this);
                             builder.setMessage("Data gagal dimuat");
@@ -496,7 +467,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                         getListRekanBisnisFiltered();
                         btnFilter.setActivated(false);
                         btnFilter.setCompoundDrawablesWithIntrinsicBounds(ic_action_filter, null, null, null);
-                        bottomSheetDialog.hide();
+                        bottomSheetDialog.dismiss();
                     });
 
                     btnTerapkan.setOnClickListener(new View.OnClickListener() {
@@ -520,7 +491,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                                 }
                             }
 
-                            bottomSheetDialog.hide();
+                            bottomSheetDialog.dismiss();
                         }
                     });
                 }
@@ -567,7 +538,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                     // applying leaves sortCondition changed but does not refetch.
                     btnApply.setOnClickListener(v1 -> {
                         getListRekanBisnisFiltered();
-                        bottomSheetDialog.hide();
+                        bottomSheetDialog.dismiss();
                     });
 
                 }
@@ -585,7 +556,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                 imageView6 = (ImageView) bottomSheetView.findViewById(R.id.imageView6);
                 showBottomSheet("Download", bottomSheetDialog);
                 bindListViewOpt.setOnItemClickListener((parent, view, position, id) -> {
-                    bottomSheetDialog.hide();
+                    bottomSheetDialog.dismiss();
 
                     // Option 0 opens a GET link in the browser carrying the same filters as the
                     // list. Level and status are appended as they are and only the search is
@@ -681,7 +652,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                     }
                 });
 
-                imageView6.setOnClickListener(view -> {bottomSheetDialog.hide();});
+                imageView6.setOnClickListener(view -> {bottomSheetDialog.dismiss();});
             });
         }
     }
@@ -700,6 +671,39 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
 
         bdDialog.setContentView(bottomSheetView);
         bdDialog.show();
+    }
+
+    private void attachListListeners() {
+        // The position is read from infoJaringan at tap time, so a tap always
+        // maps to the row currently shown at that index.
+        recyclerViewRb.addOnItemTouchListener(new RecyclerTouchListener(getBaseContext(), recyclerViewRb, new ClickListener() {
+            @Override
+            public void onClick(View view, int position) {
+                if (infoJaringan.get(position) == null) return;
+                Intent intent = new Intent(getBaseContext(),NewDetailRBActivity.class);
+
+                intent.putExtra("level", infoJaringan.get(position).getLevelRb());
+                intent.putExtra("nama", infoJaringan.get(position).getNama());
+                intent.putExtra("axi_id_reff", infoJaringan.get(position).getAxiIdReff());
+                intent.putExtra("status_axi", infoJaringan.get(position).getStatusAxi());
+                intent.putExtra("tanggal_masa_aktif", infoJaringan.get(position).getTanggalMasaAktif());
+                intent.putExtra("no_hp", infoJaringan.get(position).getNoHp());
+                intent.putExtra("point_reward", infoJaringan.get(position).getPointReward());
+                intent.putExtra("point_trip", infoJaringan.get(position).getPointTrip());
+                intent.putExtra("nomor_axi_id", infoJaringan.get(position).getNomorAxiId());
+                intent.putExtra("nama_mentor", infoJaringan.get(position).getNamaMentor());
+
+                startActivity(intent);
+            }
+
+            @Override
+            public void onLongClick(View view, int position) {
+
+            }
+        }));
+        // Attached after the first load that brings a list, so pagination exists only once
+        // infoJaringan and infoRbAdapter are set.
+        initScrollListener();
     }
 
     private void initScrollListener() {
@@ -758,6 +762,12 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                 lottieProgresDialogFragment.dismiss();
                 if (response.isSuccessful()){
                     if (response.body() !=null){
+                        if (infoJaringan == null){
+                            infoJaringan = new ArrayList<>();
+                            infoRbAdapter = new InfoRekanBisnisAdapter(infoJaringan, getBaseContext());
+                            recyclerViewRb.setAdapter(infoRbAdapter);
+                            attachListListeners();
+                        }
                         infoJaringan.clear();
                         infoJaringan.addAll(response.body().getData());
                         // An empty result swaps the list for the empty-state layout, and the
@@ -833,6 +843,11 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (infoJaringan.isEmpty() || infoJaringan.get(infoJaringan.size()-1) != null){
+                    // The list was replaced meanwhile, so the placeholder is already gone.
+                    isLoading = false;
+                    return;
+                }
                 infoJaringan.remove(infoJaringan.size()-1);
                 // The offset is the list size once the placeholder is gone. With 10 rows loaded,
                 // the request asks for offset "10", so the server returns rows 11 to 20.

@@ -17,6 +17,7 @@ import com.belvavio.app.R;
 import com.belvavio.app.Remote.UserService;
 import com.belvavio.app.Session.SessionManager;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 import retrofit2.Call;
@@ -96,9 +97,13 @@ public class LoginActivity extends AppCompatActivity {
                 } else {
                     String message = "Login gagal";
                     if (response.errorBody() != null) {
-                        Login error = new Gson().fromJson(response.errorBody().charStream(), Login.class);
-                        if (error != null && error.getMessage() != null) {
-                            message = error.getMessage();
+                        try {
+                            Login error = new Gson().fromJson(response.errorBody().charStream(), Login.class);
+                            if (error != null && error.getMessage() != null) {
+                                message = error.getMessage();
+                            }
+                        } catch (JsonParseException e) {
+                            // Body is not JSON; keep the default message.
                         }
                     }
                     Toast.makeText(LoginActivity.this, message, Toast.LENGTH_SHORT).show();

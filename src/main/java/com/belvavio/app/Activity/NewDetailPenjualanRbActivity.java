@@ -54,6 +54,8 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
     Boolean clickedIdAxi, clickedNoHp;
     SessionManager session;
     InterfaceBffApi apiService;
+    Call<NewDetailPenjualanRb> detailCall;
+    ProgressDialog progressDialog;
     ActivityNewDetailPenjualanRbBinding detailPenjualanRbBinding;
 
     /**
@@ -111,6 +113,7 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
         progress.setMessage("Sedang memuat data...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
+        progressDialog = progress;
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,8 +134,8 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
 
         // Retrofit runs the call off the main thread and delivers both callbacks on the main
         // thread, so views can be updated directly inside them.
-        apiService.getDetailPenjualanRekanBisnis(apiKey,paramIdAxi,jenisUnit)
-            .enqueue(new Callback<NewDetailPenjualanRb>() {
+        detailCall = apiService.getDetailPenjualanRekanBisnis(apiKey,paramIdAxi,jenisUnit);
+        detailCall.enqueue(new Callback<NewDetailPenjualanRb>() {
                 @Override
                 public void onResponse(Call<NewDetailPenjualanRb> call, Response<NewDetailPenjualanRb> response) {
                     progress.dismiss();
@@ -161,12 +164,12 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
 
                             try {
                                 // tanggal_masa_aktif must be in yyyy-MM-dd HH:mm:ss form. Any
-                                // other value is rethrown unchecked and ends the callback before
-                                // the list is set.
+                                // other or missing value ends the callback before the list is
+                                // set.
                                 Date convertDate = inputFormat.parse(tglMasaAktif);
                                 showDate = outputFormat.format(convertDate);
-                            } catch (ParseException e) {
-                                throw new RuntimeException(e);
+                            } catch (ParseException | NullPointerException e) {
+                                return;
                             }
                             // Status values are matched exactly and case-sensitively. Any other
                             // spelling falls through to the re-registration prompt.
@@ -255,6 +258,7 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
 
                 @Override
                 public void onFailure(Call<NewDetailPenjualanRb> call, Throwable t) {
+                    if (call.isCanceled()) return;
                     progress.dismiss();
                     AlertDialog.Builder builder = new AlertDialog.Builder(NewDetailPenjualanRbActivity.this);
                     builder.setMessage("Koneksi internet tidak ditemukan");
@@ -306,6 +310,13 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
         toast.setDuration(Toast.LENGTH_LONG);
         toast.setView(layout);
         toast.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (detailCall != null) detailCall.cancel();
+        if (progressDialog != null) progressDialog.dismiss();
+        super.onDestroy();
     }
 
     @Override

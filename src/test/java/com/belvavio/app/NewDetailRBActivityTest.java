@@ -21,13 +21,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class NewDetailRBActivityTest {
+    private StubServer server;
+
     @Before
     public void setUp() {
-        StubServer.start();
+        server = StubServer.start();
     }
 
     /** Andi Pratama's detail, opened by tapping the first row of budi's partners; waits for the count. */
@@ -60,5 +63,17 @@ public class NewDetailRBActivityTest {
         assertEquals(TotalRekanBisnisPageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("4", next.getStringExtra("total_rb"));
         assertEquals("1", next.getStringExtra("level_rb"));
+    }
+
+    @Test
+    public void anEndedSessionShowsThatThePartnerCouldNotBeLoaded() throws Exception {
+        InfoRekanBisnisActivity partners = InfoRekanBisnisActivityTest.openForBudi();
+        RecyclerView rows = partners.findViewById(R.id.recycle_view_list_rb);
+        awaitRows(rows, 10);
+        tapRow(rows, 0);
+        server.data.userByAxiId("100000000001").token = null;
+        start(NewDetailRBActivity.class, shadowOf(partners).getNextStartedActivity());
+        TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Gagal memuat data rekan bisnis", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -112,6 +112,10 @@ public class NewDetailRBActivity extends AppCompatActivity {
 
                 // Only the first data element is read, and only its count comes from the response.
                 // Every other displayed field comes from the intent.
+                if (response.body() == null || response.body().getData() == null || response.body().getData().isEmpty()) {
+                    Toast.makeText(NewDetailRBActivity.this, "Gagal memuat data rekan bisnis", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 countRb = response.body().getData().get(0).getCountRb();
 
                 namaRb = intent.getStringExtra("nama");
@@ -125,13 +129,13 @@ public class NewDetailRBActivity extends AppCompatActivity {
                 SimpleDateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", locale);
                 SimpleDateFormat outputFormat = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
 
-                // tanggal_masa_aktif must be in yyyy-MM-dd HH:mm:ss form. Any other value is
-                // rethrown unchecked, and no field or footer below gets set.
+                // tanggal_masa_aktif must be in yyyy-MM-dd HH:mm:ss form. Any other or missing
+                // value ends the callback, and no field or footer below gets set.
                 try {
                     Date convertDate = inputFormat.parse(tglMasaAktif);
                     showDate = outputFormat.format(convertDate);
-                } catch (ParseException e) {
-                    throw new RuntimeException(e);
+                } catch (ParseException | NullPointerException e) {
+                    return;
                 }
 
                 tvIdAxi.setText(intent.getStringExtra("nomor_axi_id"));

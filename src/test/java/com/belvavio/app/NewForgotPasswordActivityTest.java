@@ -40,6 +40,13 @@ public class NewForgotPasswordActivityTest {
     }
 
     @Test
+    public void resetWithAnEmailUnderASecondLevelDomain() throws Exception {
+        server.data.users.get(0).email = "budi@mail.co.id";
+        fillAndSend(openFromLogin(), "budi@mail.co.id", "1990-05-17");
+        assertEquals("budi@mail.co.id", server.data.resetRequests.get(0));
+    }
+
+    @Test
     public void resetWithAxiId() throws Exception {
         NewForgotPasswordActivity forgot = openFromLogin();
         fillAndSend(forgot, "100000000002", "1988-11-02");

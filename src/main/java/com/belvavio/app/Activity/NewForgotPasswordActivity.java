@@ -180,6 +180,9 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
                 } else {
                     tilEmailForgot.setError("Masukan Axi ID dengan benar.!!!");
                     requestFocus(tietEmailForgot);
+                    flagAxiId = false;
+                    flagEmail = false;
+                    btnKirimForgot.setEnabled(false);
                 }
             } else {
                 if (validateEmail()) {
@@ -215,6 +218,10 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
                             Toast.makeText(NewForgotPasswordActivity.this, "Failed to query email/axi id", Toast.LENGTH_SHORT).show();
                         }
                     });
+                } else {
+                    flagAxiId = false;
+                    flagEmail = false;
+                    btnKirimForgot.setEnabled(false);
                 }
             }
 
@@ -269,7 +276,9 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
 
                         @Override
                         public void onFailure(Call<UbahPassword> call, Throwable t) {
-
+                            Toast.makeText(NewForgotPasswordActivity.this, "Failed to query tanggal lahir", Toast.LENGTH_SHORT).show();
+                            flagTglLahir = false;
+                            btnKirimForgot.setEnabled(false);
                         }
                     });
 
@@ -287,7 +296,7 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
             return false;
         }
 
-        Pattern pattern = Pattern.compile("^[\\w\\.-]+@[\\w\\-]+\\.+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE);
+        Pattern pattern = Pattern.compile("^[\\w\\.-]+@[\\w\\-]+(\\.+[\\w\\-]+)*\\.+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE);
         Matcher matcher = pattern.matcher(email);
         Boolean isPatternValid = matcher.matches();
 

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
@@ -105,6 +106,9 @@ public class NewregAxi1Activity extends AppCompatActivity {
                     binding.tietPilihCabangAdiraRegisterAxi1.setText("");
                     dataCabang.clear();
                     load(apiServiceSAP.getCabang(String.valueOf(id)), list -> {
+                        if (!Objects.equals(id, areaId)) {
+                            return;
+                        }
                         for (Cabang item : list) {
                             dataCabang.put(item.getId(), item.getNama());
                             kodeCabang.put(item.getId(), item.getKode());

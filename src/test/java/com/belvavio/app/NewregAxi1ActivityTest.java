@@ -80,7 +80,7 @@ public class NewregAxi1ActivityTest {
         ((EditText) alamat.findViewById(R.id.tiet_detail_alamat)).setText("Jl. Setiabudi No 10");
         ((EditText) alamat.findViewById(R.id.tiet_rt)).setText("003");
         ((EditText) alamat.findViewById(R.id.tiet_rw)).setText("005");
-        choose(alamat.findViewById(R.id.tiet_kelurahan), "GEGERKALONG - KOTA BANDUNG");
+        choose(alamat.findViewById(R.id.tiet_kelurahan), "GEGERKALONG - SUKASARI - KOTA BANDUNG");
         alamat.findViewById(R.id.btn_simpan).performClick();
         TestSupport.await(() -> step3.findViewById(R.id.btnLanjut).isEnabled());
         step3.findViewById(R.id.btnLanjut).performClick();

@@ -484,11 +484,11 @@ public class NewregAxi3Activity extends AppCompatActivity {
 
                                 for (int i = 0; i < response.body().getData().size(); i++) {
                                     if (response.body().getData().get(i).getKelurahan() != null) {
-                                        // Each option reads "kelurahan - kabupaten", so kelurahan
-                                        // with the same name in different kabupaten give distinct
-                                        // texts for the text-to-id lookup. Records without a
-                                        // kelurahan name are left out of both maps.
-                                        dataKelurahan.put(String.valueOf(response.body().getData().get(i).getKelurahanId()), response.body().getData().get(i).getKelurahan() + " - " + response.body().getData().get(i).getKabupaten());
+                                        // Each option reads "kelurahan - kecamatan - kabupaten", so
+                                        // kelurahan with the same name in different kecamatan or
+                                        // kabupaten give distinct texts for the text-to-id lookup.
+                                        // Records without a kelurahan name are left out of both maps.
+                                        dataKelurahan.put(String.valueOf(response.body().getData().get(i).getKelurahanId()), response.body().getData().get(i).getKelurahan() + " - " + response.body().getData().get(i).getKecamatan() + " - " + response.body().getData().get(i).getKabupaten());
                                         dataAlamatSAP.put(String.valueOf(response.body().getData().get(i).getKelurahanId()), response.body().getData().get(i));
                                     }
                                 }
@@ -618,7 +618,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
             bindListViewOpt.setOnItemClickListener((parent, view, position, id) -> {
                 tietJenisKelamin.setText(arrOptions[position]);
                 jkId = String.valueOf(Helper.getKeyByValue(dataJk, arrOptions[position]));
-                bottomSheetDialog.hide();
+                bottomSheetDialog.dismiss();
             });
         });
 
@@ -712,7 +712,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
                     clDataPasangan.setVisibility(View.GONE);
                 }
 
-                bottomSheetDialog.hide();
+                bottomSheetDialog.dismiss();
             });
         });
 
@@ -786,7 +786,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
 
             bindListViewOpt.setOnItemClickListener((parent, view, position, id) -> {
                 tietAgama.setText(arrOptions[position]);
-                bottomSheetDialog.hide();
+                bottomSheetDialog.dismiss();
 
                 agamaId = String.valueOf(Helper.getKeyByValue(dataAgama, arrOptions[position]));
             });
@@ -905,6 +905,10 @@ public class NewregAxi3Activity extends AppCompatActivity {
                 apiServiceSAP.getCheckKtp(pTietNoKtp.getText().toString()).enqueue(new Callback<CheckKtp>() {
                     @Override
                     public void onResponse(Call<CheckKtp> call, Response<CheckKtp> response) {
+                        if (!value.equals(String.valueOf(pTietNoKtp.getText()))) {
+                            progressBar.setVisibility(View.GONE);
+                            return;
+                        }
                         if (response.isSuccessful()){
                             try{
                                 if (response.body().getStatus().equals("OK")){
@@ -1530,7 +1534,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
                 tilKecamatan.setBoxBackgroundColor(getColor(R.color.grey_50));
                 tilKodePos.setBoxBackgroundColor(getColor(R.color.grey_50));
 
-                bottomSheetDialog1.hide();
+                bottomSheetDialog1.dismiss();
             });
         });
 

@@ -95,6 +95,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
         tiet_nama_npwp.setText(sessionRegistration.getNama_npwp());
         tiet_status_pkp.setText(sessionRegistration.getStatus_pkp());
         tiet_no_npwp.setText(sessionRegistration.getNo_npwp());
+        tiet_foto_npwp.setText(sessionRegistration.getFileNameNpwp());
 
         // Get status_pkp_id
         if(tiet_status_pkp.getText().toString().equals("Pengusaha Kena Pajak")) {
@@ -112,7 +113,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
             til_nama_npwp.setBoxBackgroundColor(getResources().getColor(R.color.grey_50, null));
             til_status_pkp.setBoxBackgroundColor(getResources().getColor(R.color.grey_50, null));
             til_foto_npwp.setBoxBackgroundColor(getResources().getColor(R.color.grey_50, null));
-            bottomSheetDialog.hide(); btn_lanjut.setEnabled(true);
+            bottomSheetDialog.dismiss(); btn_lanjut.setEnabled(true);
         }
 
         // Show Bottom Sheet Status NPWP
@@ -141,7 +142,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
                         til_nama_npwp.setBoxBackgroundColor(getResources().getColor(R.color.white_dark_50, null));
                         til_status_pkp.setBoxBackgroundColor(getResources().getColor(R.color.white_dark_50, null));
                         til_foto_npwp.setBoxBackgroundColor(getResources().getColor(R.color.white_dark_50, null));
-                        bottomSheetDialog.hide(); btn_lanjut.setEnabled(buttonLanjutEnableDisable());
+                        bottomSheetDialog.dismiss(); btn_lanjut.setEnabled(buttonLanjutEnableDisable());
                         fieldEnabled(true);
                     }
                 });
@@ -153,13 +154,14 @@ public class NewregAxi5Activity extends AppCompatActivity {
                         // switching back to "Ada" starts from empty fields.
                         tiet_status_npwp.setText(tv_bs_informasi_npwp_list2.getText());
                         fieldEnabled(false);
+                        status_pkp_id = null;
                         til_no_npwp.setEnabled(false); til_nama_npwp.setEnabled(false);
                         v_status_pkp.setEnabled(false); v_foto_npwp.setEnabled(false);
                         til_no_npwp.setBoxBackgroundColor(getResources().getColor(R.color.grey_50, null));
                         til_nama_npwp.setBoxBackgroundColor(getResources().getColor(R.color.grey_50, null));
                         til_status_pkp.setBoxBackgroundColor(getResources().getColor(R.color.grey_50, null));
                         til_foto_npwp.setBoxBackgroundColor(getResources().getColor(R.color.grey_50, null));
-                        bottomSheetDialog.hide(); btn_lanjut.setEnabled(true);
+                        bottomSheetDialog.dismiss(); btn_lanjut.setEnabled(true);
                     }
                 });
             }
@@ -184,7 +186,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
                     public void onClick(View view) {
                         tiet_status_pkp.setText(tv_bs_informasi_npwp_list1.getText());
                         status_pkp_id = "1";
-                        bottomSheetDialog.hide(); btn_lanjut.setEnabled(buttonLanjutEnableDisable());
+                        bottomSheetDialog.dismiss(); btn_lanjut.setEnabled(buttonLanjutEnableDisable());
                     }
                 });
 
@@ -193,7 +195,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
                     public void onClick(View view) {
                         tiet_status_pkp.setText(tv_bs_informasi_npwp_list2.getText());
                         status_pkp_id = "2";
-                        bottomSheetDialog.hide(); btn_lanjut.setEnabled(buttonLanjutEnableDisable());
+                        bottomSheetDialog.dismiss(); btn_lanjut.setEnabled(buttonLanjutEnableDisable());
                     }
                 });
             }

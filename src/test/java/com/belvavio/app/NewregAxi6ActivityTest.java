@@ -47,6 +47,8 @@ public class NewregAxi6ActivityTest {
         assertTrue(step6.findViewById(R.id.btn_proses).isEnabled());
         step6.findViewById(R.id.btn_proses).performClick();
         ProsesFailedActivity failed = NewregAxi1ActivityTest.next(step6, ProsesFailedActivity.class);
+        // The progress dialog is gone, so Back to this step finds it usable.
+        assertTrue(step6.getSupportFragmentManager().getFragments().isEmpty());
 
         assertEquals(1, server.data.registration.registrations.size());
         failed.findViewById(R.id.button_backto_homepage).performClick();

@@ -144,6 +144,7 @@ public class NewregAxi6Activity extends AppCompatActivity {
                 call.enqueue(new Callback<CreateAXI>() {
                     @Override
                     public void onResponse(Call<CreateAXI> call, Response<CreateAXI> response) {
+                        lottieProgresDialogFragment.dismissAllowingStateLoss();
                         Log.d(TAG, "onResponse: "+response);
                         if (response.isSuccessful()) {
                             Intent intent = new Intent(getBaseContext(), SuccessPageActivity.class);
@@ -160,6 +161,7 @@ public class NewregAxi6Activity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<CreateAXI> call, Throwable t) {
+                        lottieProgresDialogFragment.dismissAllowingStateLoss();
                         // Something went wrong
                         Toast.makeText(getBaseContext(), "Terjadi kesalahan teknis, silahkan coba beberapa saat lagi.", Toast.LENGTH_LONG).show();
                         // On a network failure the whole back stack is cleared and the user starts

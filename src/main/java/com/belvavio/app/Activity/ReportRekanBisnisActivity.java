@@ -49,6 +49,7 @@ public class ReportRekanBisnisActivity extends AppCompatActivity implements View
 
     TextView tvPPDRB, tvAmmountRB;
     Long ammount;
+    int selectedMonth;
     TextView total_ppd_rb, total_ammount_rb, total_rb;
 
     @Override
@@ -178,14 +179,18 @@ public class ReportRekanBisnisActivity extends AppCompatActivity implements View
 
     /**
      * month_rb is sent to the service together with the session's axi id. The progress bar is
-     * shown now and hidden only in the success branch.
+     * shown now and hidden when the latest request answers.
      */
     private void getListRB(int month_rb) {
+        selectedMonth = month_rb;
         progressBar.setVisibility(View.VISIBLE);
         InterfacePPDAmmount interfacePPDMobile = ApiClientOrder.getClient().create(InterfacePPDAmmount.class);
         interfacePPDMobile.getListPPDAmmountRBByMentor(session.getNomorAxiId(), month_rb).enqueue(new Callback<List<PPDAmountRBForList>>() {
             @Override
             public void onResponse(Call<List<PPDAmountRBForList>> call, Response<List<PPDAmountRBForList>> response) {
+                if (month_rb != selectedMonth) {
+                    return;
+                }
                 // On 401 the session is cleared and login opens. finish() removes this screen so
                 // Back does not return to it.
                 if (response.code() == 401) {
@@ -193,9 +198,12 @@ public class ReportRekanBisnisActivity extends AppCompatActivity implements View
                     Intent intent = new Intent(getBaseContext(), LoginActivity.class);
                     startActivity(intent);
                     finish();
+                } else if (response.body() == null) {
+                    progressBar.setVisibility(View.GONE);
+                    Helper.makeToast(ReportRekanBisnisActivity.this, "Data gagal dimuat");
                 } else {
                     // The view is looked up here rather than in onCreate, so the list exists only
-                    // after a non-401 response.
+                    // after a response with a body.
                     recyclerView = findViewById(R.id.rv_rekan_bisnis);
                     recyclerView.setHasFixedSize(true);
                     // The list is cleared before refilling, so switching months replaces the rows
@@ -210,7 +218,10 @@ public class ReportRekanBisnisActivity extends AppCompatActivity implements View
 
             @Override
             public void onFailure(Call<List<PPDAmountRBForList>> call, Throwable t) {
-
+                if (month_rb == selectedMonth) {
+                    progressBar.setVisibility(View.GONE);
+                    Helper.makeToast(ReportRekanBisnisActivity.this, "Koneksi internet tidak ditemukan");
+                }
             }
         });
     }

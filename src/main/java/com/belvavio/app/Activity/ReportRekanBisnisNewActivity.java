@@ -109,6 +109,8 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
     Boolean isTerbaruChecked = false;
     Boolean isTerlamaChecked = false;
     Boolean sortCondition = false;
+    String appliedLevelRB, appliedJenisUnit;
+    Boolean appliedSortCondition = false;
     View bottomSheetViewSort;
     public ReportRekanBisnisNewActivity() {
     }
@@ -205,34 +207,7 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                                 infoPenjualanRb = response.body().getData();
                                 infoPenjualanRbAdapter = new InfoPenjualanRBAdapter(infoPenjualanRb, getBaseContext());
                                 recyclerViewRb.setAdapter(infoPenjualanRbAdapter);
-                                // Clicks read infoPenjualanRb at the moment of the tap, not when
-                                // the listener is added. After a filter reload or a page load,
-                                // positions therefore refer to the current list.
-                                recyclerViewRb.addOnItemTouchListener(new RecyclerTouchListener(getBaseContext(), recyclerViewRb, new ClickListener() {
-                                    @Override
-                                    public void onClick(View view, int position) {
-                                        Intent intent  = new Intent(getBaseContext(), NewDetailPenjualanRbActivity.class);
-                                        intent.putExtra("level",infoPenjualanRb.get(position).getLevelRb());
-                                        intent.putExtra("nama",infoPenjualanRb.get(position).getNama());
-                                        intent.putExtra("axi_id_reff",infoPenjualanRb.get(position).getAxiIdReff());
-                                        intent.putExtra("status_axi", infoPenjualanRb.get(position).getStatusAxi());
-                                        intent.putExtra("tanggal_masa_aktif", infoPenjualanRb.get(position).getTanggalMasaAktif());
-                                        intent.putExtra("no_hp", infoPenjualanRb.get(position).getNoHp());
-                                        intent.putExtra("point_reward", infoPenjualanRb.get(position).getPointReward());
-                                        intent.putExtra("point_trip", infoPenjualanRb.get(position).getPointTrip());
-                                        intent.putExtra("nomor_axi_id", infoPenjualanRb.get(position).getNomorAxiId());
-                                        intent.putExtra("nama_mentor", infoPenjualanRb.get(position).getNamaMentor());
-                                        // Passes the current jenis unit filter, or null when none
-                                        // is selected.
-                                        intent.putExtra("jenis_unit", sJenisUnit);
-                                        startActivity(intent);
-                                    }
-
-                                    @Override
-                                    public void onLongClick(View view, int position) {
-
-                                    }
-                                }));
+                                attachRowClickListener();
 
                                 initScrollListener();
                             } else{
@@ -288,9 +263,9 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                         bindListViewOpt.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                                // Hidden rather than dismissed. A new sheet is created on every
+                                // Dismissed here. A new sheet is created on every
                                 // tap of tvDownload.
-                                sheetDialog.hide();
+                                sheetDialog.dismiss();
                                 if(i == 0){
                                     // The download URL carries the same filters as the list as
                                     // query parameters. The start and end level fall back to 0 and
@@ -406,7 +381,7 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                         imageView6.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                sheetDialog.hide();
+                                sheetDialog.dismiss();
                             }
                         });
                     }
@@ -490,8 +465,7 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                                     int index = btn.getId();
                                     // The selection is written to the field as soon as a button is
                                     // tapped, before Terapkan. The list reloads only on Terapkan,
-                                    // but download and next-page requests read these fields
-                                    // immediately.
+                                    // but download requests read these fields immediately.
                                     sLevelRB = arrLevelRB[index-1];
                                     // Single choice. Tapping the selected button clears the
                                     // filter, and tapping another button moves the selection to
@@ -603,7 +577,7 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                                 getListRekanBisnisFiltered();
                                 btnFilter.setActivated(false);
                                 btnFilter.setCompoundDrawablesWithIntrinsicBounds(ic_action_filter, null,null,null);
-                                bottomSheetDialog.hide();
+                                bottomSheetDialog.dismiss();
 
                             }
                         });
@@ -630,7 +604,7 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                                     btnFilter.setCompoundDrawablesWithIntrinsicBounds(ic_circle_yellow_number_2, null,null,null);
                                 }
 
-                                bottomSheetDialog.hide();
+                                bottomSheetDialog.dismiss();
                             }
                         });
                     }
@@ -686,7 +660,7 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                             @Override
                             public void onClick(View view) {
                                 getListRekanBisnisFiltered();
-                                sheetDialog.hide();
+                                sheetDialog.dismiss();
                             }
                         });
 
@@ -704,9 +678,8 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
     private void getListRekanBisnisFiltered() {
         showProgressDialog("Memuat data ...");
         ListPenjualanRekanBisnisRequest body = new ListPenjualanRekanBisnisRequest();
-        // Calls size() on infoPenjualanRb, so the first page must already have loaded into a list
-        // before a filter or sort is applied.
-        int limitdata = infoPenjualanRb.size();
+        // Calls size() on infoPenjualanRb only when a list has loaded; otherwise 0 is used.
+        int limitdata = infoPenjualanRb != null ? infoPenjualanRb.size() : 0;
         body.setNomorAxiId(session.getNomorAxiId());
         body.setStartLevel(String.valueOf(0));
         body.setLevel(String.valueOf(10));
@@ -715,6 +688,9 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
         body.setSort(sortCondition);
         body.setLimit(String.valueOf(10));
         body.setOffset(null);
+        final String reqLevelRB = sLevelRB;
+        final String reqJenisUnit = sJenisUnit;
+        final Boolean reqSortCondition = sortCondition;
 
         apiService.getListPenjualanRekanBisnis(apiKey, body).enqueue(new Callback<ListPenjualanRekanBisnis>() {
             @Override
@@ -722,7 +698,14 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                 lottieProgresDialogFragment.dismiss();
                 if(response.isSuccessful()){
                     if(response.body() != null){
+                        if (infoPenjualanRb == null) {
+                            // The first load failed, so its row taps were never attached.
+                            attachRowClickListener();
+                        }
                         infoPenjualanRb = response.body().getData();
+                        appliedLevelRB = reqLevelRB;
+                        appliedJenisUnit = reqJenisUnit;
+                        appliedSortCondition = reqSortCondition;
                         if(infoPenjualanRb.size() == 0){
                             binding.layBelumAdaPenjualanRb.setVisibility(View.VISIBLE);
                             binding.svListPenjualanRb.setVisibility(View.GONE);
@@ -786,6 +769,38 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
     }
 
 
+    private void attachRowClickListener() {
+        // Clicks read infoPenjualanRb at the moment of the tap, not when
+        // the listener is added. After a filter reload or a page load,
+        // positions therefore refer to the current list.
+        recyclerViewRb.addOnItemTouchListener(new RecyclerTouchListener(getBaseContext(), recyclerViewRb, new ClickListener() {
+            @Override
+            public void onClick(View view, int position) {
+                if (infoPenjualanRb.get(position) == null) return;
+                Intent intent  = new Intent(getBaseContext(), NewDetailPenjualanRbActivity.class);
+                intent.putExtra("level",infoPenjualanRb.get(position).getLevelRb());
+                intent.putExtra("nama",infoPenjualanRb.get(position).getNama());
+                intent.putExtra("axi_id_reff",infoPenjualanRb.get(position).getAxiIdReff());
+                intent.putExtra("status_axi", infoPenjualanRb.get(position).getStatusAxi());
+                intent.putExtra("tanggal_masa_aktif", infoPenjualanRb.get(position).getTanggalMasaAktif());
+                intent.putExtra("no_hp", infoPenjualanRb.get(position).getNoHp());
+                intent.putExtra("point_reward", infoPenjualanRb.get(position).getPointReward());
+                intent.putExtra("point_trip", infoPenjualanRb.get(position).getPointTrip());
+                intent.putExtra("nomor_axi_id", infoPenjualanRb.get(position).getNomorAxiId());
+                intent.putExtra("nama_mentor", infoPenjualanRb.get(position).getNamaMentor());
+                // Passes the jenis unit filter of the list shown, or null
+                // when none is applied.
+                intent.putExtra("jenis_unit", appliedJenisUnit);
+                startActivity(intent);
+            }
+
+            @Override
+            public void onLongClick(View view, int position) {
+
+            }
+        }));
+    }
+
     /**
      * Each call registers another scroll listener on the same RecyclerView. All of them share the
      * isLoading flag, so once one of them starts loadMore the others in the same scroll pass see
@@ -822,6 +837,7 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
 
     private void loadMore(){
         infoPenjualanRb.add(null);
+        final List<DataPenjualan> loadingList = infoPenjualanRb;
         // The null entry is a placeholder for the loading row, so the adapter receives a null item
         // at the end of the list. The insert notification is posted rather than called directly
         // because this runs from onScrolled, and RecyclerView rejects adapter changes during a
@@ -838,6 +854,10 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (loadingList != infoPenjualanRb) {
+                    isLoading = false;
+                    return;
+                }
                 // remove progress item
                 infoPenjualanRb.remove(infoPenjualanRb.size() - 1);
                 // The placeholder is removed before the offset is read, so the offset equals the
@@ -850,15 +870,19 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                 body.setNomorAxiId(session.getNomorAxiId());
                 body.setStartLevel(String.valueOf(0));
                 body.setLevel(String.valueOf(10));
-                body.setFilterLevel(sLevelRB);
-                body.setFilterJenis(sJenisUnit);
-                body.setSort(sortCondition);
+                body.setFilterLevel(appliedLevelRB);
+                body.setFilterJenis(appliedJenisUnit);
+                body.setSort(appliedSortCondition);
                 body.setLimit(String.valueOf(10));
                 body.setOffset(String.valueOf(scrollPosition));
 
                 apiService.getListPenjualanRekanBisnis(apiKey, body).enqueue(new Callback<ListPenjualanRekanBisnis>() {
                     @Override
                     public void onResponse(Call<ListPenjualanRekanBisnis> call, Response<ListPenjualanRekanBisnis> response) {
+                        if (loadingList != infoPenjualanRb) {
+                            isLoading = false;
+                            return;
+                        }
                         if(response.isSuccessful()){
                             if(response.body() != null){
                                 infoPenjualanRb.addAll(response.body().getData());

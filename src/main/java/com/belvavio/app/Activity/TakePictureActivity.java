@@ -61,6 +61,7 @@ public class TakePictureActivity extends AppCompatActivity {
     CameraDevice cameraDevice;
     CameraCaptureSession captureSession;
     ImageReader imageReader;
+    boolean cameraPermissionDenied;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -192,7 +193,12 @@ public class TakePictureActivity extends AppCompatActivity {
 
     void openCamera() {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, CAMERA_PERMISSION_REQUEST);
+            if (!cameraPermissionDenied) {
+                ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.CAMERA}, CAMERA_PERMISSION_REQUEST);
+            }
+            return;
+        }
+        if (imageReader != null) {
             return;
         }
         CameraManager manager = (CameraManager) getSystemService(CAMERA_SERVICE);
@@ -296,6 +302,8 @@ public class TakePictureActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == CAMERA_PERMISSION_REQUEST && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             openCamera();
+        } else if (requestCode == CAMERA_PERMISSION_REQUEST) {
+            cameraPermissionDenied = true;
         }
     }
 

@@ -89,6 +89,7 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
     TextInputLayout tilSearch;
     String sEndLevel = "1", searchWords, sLevelRB, sStatusRB;
     Boolean sortCondition = false;
+    boolean listenersAttached = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -184,7 +185,7 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                     public void onClick(View view) {
                         // Reloads from the first page with the current filters, search and sort.
                         getListRekanBisnisFiltered();
-                        sheetDialog.hide();
+                        sheetDialog.dismiss();
                     }
                 });
 
@@ -229,7 +230,7 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                 showBottomSheet("Download Total", sheetDialog);
 
                 bindListViewOpt.setOnItemClickListener((adapterView, view1, i, l) -> {
-                    sheetDialog.hide();
+                    sheetDialog.dismiss();
                     // Positions 0 and 1 follow the order of arrOptions: download first, email
                     // second.
                     if (i == 0) {
@@ -325,7 +326,7 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                     }
                 });
                 imageView6.setOnClickListener(view1 -> {
-                    sheetDialog.hide();
+                    sheetDialog.dismiss();
                 });
             }
         });
@@ -366,34 +367,7 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                             totalRekanBisnisAdapter = new TotalRekanBisnisAdapter(infoJaringan, getBaseContext());
                             recyclerViewRb.setAdapter(totalRekanBisnisAdapter);
 
-                            recyclerViewRb.addOnItemTouchListener(new RecyclerTouchListener(getBaseContext(),
-                                    recyclerViewRb, new ClickListener() {
-                                @Override
-                                public void onClick(View view, int position) {
-
-                                    // Reads infoJaringan at click time, so the position indexes
-                                    // the list currently shown, including rows appended by
-                                    // loadMore.
-                                    Intent intent = new Intent(getBaseContext(), NewDetailRBActivity.class);
-                                    intent.putExtra("level", infoJaringan.get(position).getLevelRb());
-                                    intent.putExtra("nama", infoJaringan.get(position).getNama());
-                                    intent.putExtra("axi_id_reff", infoJaringan.get(position).getAxiIdReff());
-                                    intent.putExtra("status_axi", infoJaringan.get(position).getStatusAxi());
-                                    intent.putExtra("tanggal_masa_aktif", infoJaringan.get(position).getTanggalMasaAktif());
-                                    intent.putExtra("no_hp", infoJaringan.get(position).getNoHp());
-                                    intent.putExtra("point_reward", infoJaringan.get(position).getPointReward());
-                                    intent.putExtra("point_trip", infoJaringan.get(position).getPointTrip());
-                                    intent.putExtra("nomor_axi_id", infoJaringan.get(position).getNomorAxiId());
-                                    intent.putExtra("nama_mentor", infoJaringan.get(position).getNamaMentor());
-                                    startActivity(intent);
-                                }
-
-                                @Override
-                                public void onLongClick(View view, int position) {
-
-                                }
-                            }));
-                            initScrollListener();
+                            attachListListeners();
                         } else {
                             AlertDialog.Builder alertDialog = new AlertDialog.Builder(TotalRekanBisnisPageActivity.this);
                             alertDialog.setMessage("Data gagal dimuat");
@@ -463,6 +437,7 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                             pageBinding.svListRb.setVisibility(View.VISIBLE);
                             totalRekanBisnisAdapter = new TotalRekanBisnisAdapter(infoJaringan, getBaseContext());
                             recyclerViewRb.setAdapter(totalRekanBisnisAdapter);
+                            attachListListeners();
                         }
                     } else {
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(TotalRekanBisnisPageActivity.this);
@@ -498,8 +473,43 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
         });
     }
 
+    private void attachListListeners() {
+        if (listenersAttached) {
+            return;
+        }
+        listenersAttached = true;
+        recyclerViewRb.addOnItemTouchListener(new RecyclerTouchListener(getBaseContext(),
+                recyclerViewRb, new ClickListener() {
+            @Override
+            public void onClick(View view, int position) {
+                if (infoJaringan.get(position) == null) return;
+                // Reads infoJaringan at click time, so the position indexes
+                // the list currently shown, including rows appended by
+                // loadMore.
+                Intent intent = new Intent(getBaseContext(), NewDetailRBActivity.class);
+                intent.putExtra("level", infoJaringan.get(position).getLevelRb());
+                intent.putExtra("nama", infoJaringan.get(position).getNama());
+                intent.putExtra("axi_id_reff", infoJaringan.get(position).getAxiIdReff());
+                intent.putExtra("status_axi", infoJaringan.get(position).getStatusAxi());
+                intent.putExtra("tanggal_masa_aktif", infoJaringan.get(position).getTanggalMasaAktif());
+                intent.putExtra("no_hp", infoJaringan.get(position).getNoHp());
+                intent.putExtra("point_reward", infoJaringan.get(position).getPointReward());
+                intent.putExtra("point_trip", infoJaringan.get(position).getPointTrip());
+                intent.putExtra("nomor_axi_id", infoJaringan.get(position).getNomorAxiId());
+                intent.putExtra("nama_mentor", infoJaringan.get(position).getNamaMentor());
+                startActivity(intent);
+            }
+
+            @Override
+            public void onLongClick(View view, int position) {
+
+            }
+        }));
+        initScrollListener();
+    }
+
     /**
-     * Attached only after the first unfiltered load. Later filtered loads still page through it
+     * Attached once, after the first load that shows rows. Later filtered loads still page through it
      * because it reads infoJaringan and the adapter from the fields at scroll time.
      */
     private void initScrollListener() {
@@ -534,6 +544,7 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
      * must accept add and remove.
      */
     private void loadMore() {
+        final List<Data> pageList = infoJaringan;
         infoJaringan.add(null);
         // The insert notice is posted rather than sent directly because this runs from inside
         // onScrolled, and RecyclerView does not allow adapter change notices from a scroll
@@ -553,8 +564,12 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                 // number is both the removed row's index and the next offset. Example: 10 rows
                 // loaded, the placeholder makes 11, removal leaves 10, so row 10 is removed and
                 // the request asks for offset "10" with limit "10", which is rows 10 to 19.
-                infoJaringan.remove(infoJaringan.size() - 1);
-                int scrollPosition = infoJaringan.size();
+                pageList.remove(pageList.size() - 1);
+                int scrollPosition = pageList.size();
+                if (pageList != infoJaringan) {
+                    isLoading = false;
+                    return;
+                }
                 totalRekanBisnisAdapter.notifyItemRemoved(scrollPosition);
 
                 ListRekanBisnisRequest request = new ListRekanBisnisRequest();
@@ -575,8 +590,10 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                             if (response.body() != null) {
                                 // Rows are appended to the list the adapter was built with, so the
                                 // adapter sees them only through this shared list.
-                                infoJaringan.addAll(response.body().getData());
-                                totalRekanBisnisAdapter.notifyDataSetChanged();
+                                if (pageList == infoJaringan) {
+                                    infoJaringan.addAll(response.body().getData());
+                                    totalRekanBisnisAdapter.notifyDataSetChanged();
+                                }
                             } else {
                                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(TotalRekanBisnisPageActivity.this);
                                 alertDialog.setMessage("Data gagal dimuat");

@@ -44,7 +44,8 @@ public class ListPartnerAdapter extends RecyclerView.Adapter<ListPartnerAdapter.
                     .load(model.getImages())
                     .into(holder.image);
         }catch (Exception e){
-
+            Picasso.get().cancelRequest(holder.image);
+            holder.image.setImageDrawable(null);
         }
     }
 

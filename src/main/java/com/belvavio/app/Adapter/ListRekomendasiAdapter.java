@@ -35,7 +35,7 @@ public class ListRekomendasiAdapter extends RecyclerView.Adapter<ListRekomendasi
     }
     @Override
     public ListRekomendasiAdapter.SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_rekomendasi, null);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_rekomendasi, viewGroup, false);
         ListRekomendasiAdapter.SingleItemRowHolder mh = new ListRekomendasiAdapter.SingleItemRowHolder(v);
         // The bold asset font is loaded once per new holder and applied only to tv_title. Binding
         // leaves the typeface alone, so it persists across recycling.

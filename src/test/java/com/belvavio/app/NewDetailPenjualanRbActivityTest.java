@@ -37,6 +37,6 @@ public class NewDetailPenjualanRbActivityTest {
         assertEquals("Bayu Saputra", text(detail, R.id.tv_nama_rb));
         assertEquals("200000000002", text(detail, R.id.tv_val_id_axi));
         assertEquals("Beat", rowText(sales, 0, R.id.tv_type_detail_penjualan));
-        assertEquals("Rp 15,100,000", rowText(sales, 0, R.id.tv_price_detail_penjualan));
+        assertEquals("Rp 15.100.000", rowText(sales, 0, R.id.tv_price_detail_penjualan));
     }
 }

@@ -15,6 +15,7 @@ import com.belvavio.app.API.Model.RekanBisnis.ListDetailPenjualan;
 import com.belvavio.app.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.List;
 import java.util.Locale;
 
@@ -94,10 +95,11 @@ public class NewDetailPenjualanRbAdapter extends RecyclerView.Adapter<RecyclerVi
     }
 
     private void populateItemRows(NewDetailPenjualanRbAdapter.ItemViewHolder viewHolder, int position) {
-        // With no locale given, the grouping symbol follows the device default. For example,
-        // 1500000 becomes 1,500,000 under an English locale.
+        // The grouping symbol follows the Indonesian locale applied below. For example,
+        // 1500000 becomes 1.500.000.
         DecimalFormat formatter = new DecimalFormat("#,###,###,###,###");
         Locale localeID = new Locale("in", "ID");
+        formatter.setDecimalFormatSymbols(DecimalFormatSymbols.getInstance(localeID));
         String price;
 
         viewHolder.tvTypeKendaraan.setText(detailPenjualanRb.get(position).getTypeKendaraan());

@@ -19,7 +19,8 @@ import com.belvavio.app.Utils.Helper;
 
 import butterknife.ButterKnife;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 
 /**
@@ -68,9 +69,9 @@ public class UploadKTPActivity extends AppCompatActivity {
         if (resultCode != RESULT_OK || data == null || data.getData() == null) {
             return;
         }
-        try {
-            (requestCode == PICK_KTP ? imageKtp : imageNpwp).setImageBitmap(BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData())));
-        } catch (FileNotFoundException e) {
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+            (requestCode == PICK_KTP ? imageKtp : imageNpwp).setImageBitmap(BitmapFactory.decodeStream(in));
+        } catch (IOException e) {
             Helper.makeToast(this, "Foto tidak dapat dibuka");
         }
     }

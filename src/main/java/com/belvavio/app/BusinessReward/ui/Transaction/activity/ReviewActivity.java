@@ -19,7 +19,8 @@ import com.belvavio.app.Utils.Helper;
 
 import butterknife.ButterKnife;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * The review of a redeemed reward: its text, which klaim needs, and a photo that btn_upload_foto
@@ -68,9 +69,9 @@ public class ReviewActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_FOTO && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            try {
-                iv_upload_foto.setImageBitmap(BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData())));
-            } catch (FileNotFoundException e) {
+            try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+                iv_upload_foto.setImageBitmap(BitmapFactory.decodeStream(in));
+            } catch (IOException e) {
                 Helper.makeToast(this, "Foto tidak dapat dibuka");
                 return;
             }

@@ -15,6 +15,7 @@ import com.belvavio.app.R;
 import com.belvavio.app.Utils.Helper;
 import com.belvavio.app.databinding.ActivityNewSimulationResultBinding;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.Arrays;
 import java.util.function.Consumer;
@@ -93,9 +94,13 @@ public class NewSimulationResultActivity extends AppCompatActivity {
                 }
                 String message = "Simulasi tidak tersedia";
                 if (response.errorBody() != null) {
-                    Simulation error = new Gson().fromJson(response.errorBody().charStream(), Simulation.class);
-                    if (error != null && error.getMessage() != null) {
-                        message = error.getMessage();
+                    try {
+                        Simulation error = new Gson().fromJson(response.errorBody().charStream(), Simulation.class);
+                        if (error != null && error.getMessage() != null) {
+                            message = error.getMessage();
+                        }
+                    } catch (JsonParseException e) {
+                        // body is not JSON; keep the default message
                     }
                 }
                 refused.accept(message);

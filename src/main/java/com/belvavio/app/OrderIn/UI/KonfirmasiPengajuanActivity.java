@@ -24,6 +24,7 @@ import com.belvavio.app.Registration.Model.Cabang;
 import com.belvavio.app.Session.SessionManager;
 import com.belvavio.app.Utils.Helper;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -189,9 +190,13 @@ public class KonfirmasiPengajuanActivity extends AppCompatActivity {
                 }
                 String message = "Pengajuan gagal dikirim";
                 if (response.errorBody() != null) {
-                    CreateRequest error = new Gson().fromJson(response.errorBody().charStream(), CreateRequest.class);
-                    if (error != null && error.getMessage() != null) {
-                        message = error.getMessage();
+                    try {
+                        CreateRequest error = new Gson().fromJson(response.errorBody().charStream(), CreateRequest.class);
+                        if (error != null && error.getMessage() != null) {
+                            message = error.getMessage();
+                        }
+                    } catch (JsonParseException e) {
+                        // The body is not the expected JSON; the default message stays.
                     }
                 }
                 Helper.makeToast(KonfirmasiPengajuanActivity.this, message);

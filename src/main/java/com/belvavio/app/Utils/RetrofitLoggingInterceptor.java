@@ -9,7 +9,8 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
- * Logs each request and response of a Retrofit client, bodies included, under the tag Retrofit.
+ * Logs each request and response of a Retrofit client, bodies included, under the tag Retrofit,
+ * when debug logging is enabled for that tag.
  */
 public class RetrofitLoggingInterceptor implements Interceptor {
     private final HttpLoggingInterceptor logging =
@@ -18,6 +19,9 @@ public class RetrofitLoggingInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
+        if (!Log.isLoggable("Retrofit", Log.DEBUG)) {
+            return chain.proceed(chain.request());
+        }
         return logging.intercept(chain);
     }
 }

@@ -35,7 +35,7 @@ public class ListProductPartnerAdapter extends RecyclerView.Adapter<ListProductP
     }
     @Override
     public ListProductPartnerAdapter.SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_product, null);
+        View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_product, viewGroup, false);
         ListProductPartnerAdapter.SingleItemRowHolder mh = new ListProductPartnerAdapter.SingleItemRowHolder(v);
         // The bold asset font is loaded once per new holder and applied only to the title. Binding
         // never changes the typeface, so it survives recycling.

@@ -14,7 +14,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.belvavio.app.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.Objects;
 
 /**
@@ -96,12 +98,11 @@ public class DetailInsentifActivity extends AppCompatActivity {
         }
 
         // Thousand Separator Format
-        DecimalFormat df = new DecimalFormat("#,###,###,###,###");
+        DecimalFormat df = new DecimalFormat("#,###,###,###,###", DecimalFormatSymbols.getInstance(new Locale("in", "ID")));
 
         // Each extra must be a decimal integer within int range: a missing extra or any other text
-        // throws and the screen fails to open. Default-locale grouping commas become dots, so
-        // 1500000 shows as "Rp. 1.500.000"; grouping characters other than commas stay as they
-        // are.
+        // throws and the screen fails to open. The Indonesian symbols group with dots on any
+        // device, so 1500000 shows as "Rp. 1.500.000".
         value_pribadi.setText("Rp. " + df.format(Integer.parseInt(getIntent().getStringExtra("INSENTIF_PRIBADI"))).replace(",", "."));
         value_apresiasi.setText("Rp. " + df.format(Integer.parseInt(getIntent().getStringExtra("INSENTIF_APRESIASI"))).replace(",", "."));
         value_break_limit.setText("Rp. " + df.format(Integer.parseInt(getIntent().getStringExtra("INSENTIF_BREAK_LIMIT"))).replace(",", "."));

@@ -93,11 +93,18 @@ public class DataCalonPeminjamActivity extends AppCompatActivity {
         onPick(spinnerKecamatan, id -> fill(spinnerKelurahan, null, sap.getKelurahanByKecamatan(id), Kelurahan::getId, Kelurahan::getNama));
     }
 
-    /** Fills the spinner with the places' names, keeping their ids, and picks the one of the id given, or the first. */
+    /**
+     * Fills the spinner with the places' names, keeping their ids, and picks the one of the id given, or the first.
+     * Only the answer to the spinner's latest call counts: one for an earlier pick is dropped.
+     */
     static <T> void fill(Spinner spinner, String picked, Call<List<T>> call, Function<T, String> id, Function<T, String> name) {
+        spinner.setTag(R.id.pending_call, call);
         call.enqueue(new Callback<List<T>>() {
             @Override
             public void onResponse(Call<List<T>> call, Response<List<T>> response) {
+                if (spinner.getTag(R.id.pending_call) != call) {
+                    return;
+                }
                 if (!response.isSuccessful() || response.body() == null) {
                     onFailure(call, null);
                     return;
@@ -115,6 +122,9 @@ public class DataCalonPeminjamActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<List<T>> call, Throwable t) {
+                if (spinner.getTag(R.id.pending_call) != call) {
+                    return;
+                }
                 Helper.makeToast(spinner.getContext(), "Daftar wilayah gagal dimuat");
             }
         });

@@ -82,17 +82,14 @@ public interface InterfaceSAP {
     @GET("v2/rgstrnsvc/kabupaten/{id}")
     Call<List<Kabupaten>> getKabupatenByID(@Path("id") String id);
 
-    /**
-     * The parameter is bound to {kab_id}, not to a province id.
-     */
     @GET("v2/rgstrnsvc/kabupaten/{kab_id}/kecamatan")
-    Call<List<Kecamatan>> getKecamatanByKabupaten(@Path("kab_id") String prov_id);
+    Call<List<Kecamatan>> getKecamatanByKabupaten(@Path("kab_id") String kab_id);
 
     @GET("v2/rgstrnsvc/kecamatan/{id}")
     Call<List<Kecamatan>> getKecamatanByID(@Path("id") String id);
 
     @GET("v2/rgstrnsvc/kecamatan/{kec_id}/kelurahan")
-    Call<List<Kelurahan>> getKelurahanByKecamatan(@Path("kec_id") String prov_id);
+    Call<List<Kelurahan>> getKelurahanByKecamatan(@Path("kec_id") String kec_id);
 
     @GET("v2/rgstrnsvc/kelurahan/{id}")
     Call<List<Kelurahan>> getKelurahanByID();

@@ -17,10 +17,10 @@ public interface InterfaceCreateCustomer {
     @FormUrlEncoded
     @POST("nasabah/registration")
     Call<CreateCustomer> create(@Header("Authorization") String token,
-                                @Field("nama") String p1,
-                                @Field("email") String p2,
-                                @Field("no_hp") String p3,
-                                @Field("password") String p4,
-                                @Field("password_confirmation") String p5,
-                                @Field("registration_flag") String p6);
+                                @Field("nama") String nama,
+                                @Field("email") String email,
+                                @Field("no_hp") String noHp,
+                                @Field("password") String password,
+                                @Field("password_confirmation") String passwordConfirmation,
+                                @Field("registration_flag") String registrationFlag);
 }

@@ -22,21 +22,21 @@ public interface InterfaceCreateMitra {
     @FormUrlEncoded
     @POST("maxi/registration")
     Call<CreateMitra> create(@Header("Authorization") String token,
-                             @Field("nama_perusahaan") String p1,
-                             @Field("nama") String p2,
-                             @Field("jenis_kelamin") String p3,
-                             @Field("alamat_jalan_pribadi") String p4,
-                             @Field("no_hp") String p5,
-                             @Field("no_telp") String p6,
-                             @Field("no_ktp") String p7,
-                             @Field("no_npwp_pribadi") String p8,
-                             @Field("no_npwp_perusahaan") String p9,
-                             @Field("desa_id") String p10,
-                             @Field("alamat_jalan_perusahaan") String p11,
-                             @Field("email") String p12,
-                             @Field("nama_program") String p13,
-                             @Field("produk_id") String p14,
-                             @Field("foto_ktp") String p15,
-                             @Field("foto_npwp") String p16);
+                             @Field("nama_perusahaan") String namaPerusahaan,
+                             @Field("nama") String nama,
+                             @Field("jenis_kelamin") String jenisKelamin,
+                             @Field("alamat_jalan_pribadi") String alamatJalanPribadi,
+                             @Field("no_hp") String noHp,
+                             @Field("no_telp") String noTelp,
+                             @Field("no_ktp") String noKtp,
+                             @Field("no_npwp_pribadi") String noNpwpPribadi,
+                             @Field("no_npwp_perusahaan") String noNpwpPerusahaan,
+                             @Field("desa_id") String desaId,
+                             @Field("alamat_jalan_perusahaan") String alamatJalanPerusahaan,
+                             @Field("email") String email,
+                             @Field("nama_program") String namaProgram,
+                             @Field("produk_id") String produkId,
+                             @Field("foto_ktp") String fotoKtp,
+                             @Field("foto_npwp") String fotoNpwp);
 
 }

@@ -14,6 +14,6 @@ public interface InterfaceCustomerSlider {
 
     @GET("content/images")
     Call<Slider> getSlider(@Header("Authorization") String authorization,
-                           @Query("filter[page_id]") String text1,
-                           @Query("filter[type]") String text2);
+                           @Query("filter[page_id]") String filterPageId,
+                           @Query("filter[type]") String filterType);
 }

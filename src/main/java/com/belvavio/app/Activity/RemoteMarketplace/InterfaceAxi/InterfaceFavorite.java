@@ -20,6 +20,6 @@ public interface InterfaceFavorite {
     @Headers("Accept: application/json")
     @POST("product/favorite/{id}")
     Call<CreateRequest> assign(@Header(value="Authorization") String authorization,
-                               @Field("product_id") String field1,
+                               @Field("product_id") String productId,
                                @Path("id") String id);
 }

@@ -288,10 +288,10 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                     bottomSheetDialog.setContentView(bottomSheetView);
                     bottomSheetDialog.show();
 
-                    buttonContainer = (LinearLayout) bottomSheetDialog.findViewById(R.id.buttonContainer);
-                    buttonContainerStatus = (LinearLayout) bottomSheetDialog.findViewById(R.id.buttonContainerStatus);
-                    btnTerapkan = (Button) bottomSheetDialog.findViewById(R.id.btn_terapkan);
-                    tvBottomSheetReset = (TextView) bottomSheetDialog.findViewById(R.id.tv_bottom_sheet_reset);
+                    buttonContainer = bottomSheetDialog.findViewById(R.id.buttonContainer);
+                    buttonContainerStatus = bottomSheetDialog.findViewById(R.id.buttonContainerStatus);
+                    btnTerapkan = bottomSheetDialog.findViewById(R.id.btn_terapkan);
+                    tvBottomSheetReset = bottomSheetDialog.findViewById(R.id.tv_bottom_sheet_reset);
 
                     // Reopening the sheet keeps the filter button activated when any level or
                     // status was chosen earlier.
@@ -452,8 +452,8 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                         buttonContainerStatus.addView(button);
                     }
 
-                    HorizontalScrollView hsvFilterRb = (HorizontalScrollView) bottomSheetDialog.findViewById(R.id.sv_bs_filter_rb);
-                    HorizontalScrollView hsvFilterStatus = (HorizontalScrollView) bottomSheetDialog.findViewById(R.id.sv_bs_filter_status);
+                    HorizontalScrollView hsvFilterRb = bottomSheetDialog.findViewById(R.id.sv_bs_filter_rb);
+                    HorizontalScrollView hsvFilterStatus = bottomSheetDialog.findViewById(R.id.sv_bs_filter_status);
                     hsvFilterRb.setHorizontalScrollBarEnabled(false);
                     hsvFilterStatus.setHorizontalScrollBarEnabled(false);
 
@@ -506,11 +506,11 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                     bottomSheetDialog.setContentView(bottomSheetViewSort);
                     bottomSheetDialog.show();
 
-                    radioButtonTerbaru = (RadioButton) bottomSheetDialog.findViewById(R.id.radioButtonTerbaru);
-                    radioButtonTerlama = (RadioButton) bottomSheetDialog.findViewById(R.id.radioButtonTerlama);
-                    View vRadioButtonTerbaru = (View) bottomSheetDialog.findViewById(R.id.v_radio_button_terbaru);
-                    View vRadioButtonTerlama = (View) bottomSheetDialog.findViewById(R.id.v_radio_button_terlama);
-                    Button btnApply = (Button) bottomSheetDialog.findViewById(R.id.btn_sort_apply);
+                    radioButtonTerbaru = bottomSheetDialog.findViewById(R.id.radioButtonTerbaru);
+                    radioButtonTerlama = bottomSheetDialog.findViewById(R.id.radioButtonTerlama);
+                    View vRadioButtonTerbaru = bottomSheetDialog.findViewById(R.id.v_radio_button_terbaru);
+                    View vRadioButtonTerlama = bottomSheetDialog.findViewById(R.id.v_radio_button_terlama);
+                    Button btnApply = bottomSheetDialog.findViewById(R.id.btn_sort_apply);
 
                     radioButtonTerbaru.setChecked(isTerbaruChecked);
                     radioButtonTerlama.setChecked(isTerlamaChecked);
@@ -553,7 +553,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                 arrIcons = new int[]{R.drawable.ic_action_download, R.drawable.ic_action_email};
                 bottomSheetView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.bottom_sheet_options_icon, null);
                 BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(InfoRekanBisnisActivity.this, R.style.BottomSheetDialogTheme);
-                imageView6 = (ImageView) bottomSheetView.findViewById(R.id.imageView6);
+                imageView6 = bottomSheetView.findViewById(R.id.imageView6);
                 showBottomSheet("Download", bottomSheetDialog);
                 bindListViewOpt.setOnItemClickListener((parent, view, position, id) -> {
                     bottomSheetDialog.dismiss();
@@ -622,7 +622,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                                         if (generalResponse.getStatus().equals("OK")){
                                             mailDialog.setContentView(R.layout.activity_success_email_rb);
                                             mailDialog.setCancelable(false);
-                                            tvJenisEmail = (TextView) mailDialog.findViewById(R.id.tv_info_jenis_email);
+                                            tvJenisEmail = mailDialog.findViewById(R.id.tv_info_jenis_email);
                                             String infoJenisEmail = getString(R.string.text_detail_succes_email_rb,"list",session.getEmail());
                                             Spanned strSpan = Html.fromHtml(infoJenisEmail,Html.FROM_HTML_MODE_LEGACY);
                                             tvJenisEmail.setText(strSpan);
@@ -662,9 +662,9 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
      * bindListViewOpt, which the caller uses right after to attach the item click handler.
      */
     private void showBottomSheet(String label, BottomSheetDialog bdDialog){
-        tvBottomSheetTitle = (TextView) bottomSheetView.findViewById(R.id.tv_bottom_sheet_title);
+        tvBottomSheetTitle = bottomSheetView.findViewById(R.id.tv_bottom_sheet_title);
         tvBottomSheetTitle.setText(label);
-        bindListViewOpt = (ExpandableHeightListView) bottomSheetView.findViewById(R.id.list_view_opt);
+        bindListViewOpt = bottomSheetView.findViewById(R.id.list_view_opt);
         optAdapter = new ListBottomSheetOptionsIconAdapter(this,arrOptions, arrIcons);
         bindListViewOpt.setAdapter(optAdapter);
         bindListViewOpt.setExpanded(true);

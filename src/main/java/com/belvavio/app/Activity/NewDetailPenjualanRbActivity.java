@@ -89,16 +89,16 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
         jenisUnit = intent.getStringExtra("jenis_unit");
 
 
-        namaRb = (TextView) findViewById(R.id.tv_nama_rb);
-        axiId = (TextView) findViewById(R.id.tv_val_id_axi);
-        noHp = (TextView) findViewById(R.id.tv_val_no_hp);
-        pointTrip = (TextView) findViewById(R.id.tv_val_point_trip);
-        pointReward = (TextView) findViewById(R.id.tv_val_point_reward);
-        tvTglExpired = (TextView) findViewById(R.id.tv_tgl_jatuh_tempo);
-        button1 = (ImageButton) findViewById(R.id.ib_copy_1);
-        button2 = (ImageButton) findViewById(R.id.ib_copy_2);
+        namaRb = findViewById(R.id.tv_nama_rb);
+        axiId = findViewById(R.id.tv_val_id_axi);
+        noHp = findViewById(R.id.tv_val_no_hp);
+        pointTrip = findViewById(R.id.tv_val_point_trip);
+        pointReward = findViewById(R.id.tv_val_point_reward);
+        tvTglExpired = findViewById(R.id.tv_tgl_jatuh_tempo);
+        button1 = findViewById(R.id.ib_copy_1);
+        button2 = findViewById(R.id.ib_copy_2);
 
-        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
+        androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Detail penjualan RB" + levelRb);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -296,7 +296,7 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
      */
     private void showToast() {
         View layout = getLayoutInflater().inflate(R.layout.custom_toast_copy, findViewById(R.id.custom_toast_root));
-        TextView textView = (TextView) layout.findViewById(R.id.tv_custom_toast);
+        TextView textView = layout.findViewById(R.id.tv_custom_toast);
 
         if (clickedIdAxi) {
             textView.setText("ID AXI sudah disalin");

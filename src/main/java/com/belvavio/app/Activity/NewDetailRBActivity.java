@@ -83,19 +83,19 @@ public class NewDetailRBActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        tvNamaRb        = (TextView) findViewById(R.id.tv_nama_rb);
-        rlFoot1         = (RelativeLayout) findViewById(R.id.rl_foot_body);
-        rlFoot2         = (RelativeLayout) findViewById(R.id.rl_foot_body2);
-        rlFoot3         = (RelativeLayout) findViewById(R.id.rl_foot_body3);
-        tvCountRb       = (TextView) findViewById(R.id.tv_count_rb);             // Digunakan untuk Menampilkan Count RB
-        tvIdAxi         = (TextView) findViewById(R.id.tv_val_id_axi);
-        tvNoHp          = (TextView) findViewById(R.id.tv_val_no_hp);
-        tvPoinTrip      = (TextView) findViewById(R.id.tv_val_point_trip);
-        tvPoinReward    = (TextView) findViewById(R.id.tv_val_point_reward);
-        tvNamaMentor    = (TextView) findViewById(R.id.tv_val_mentor);
-        button1         = (ImageButton) findViewById(R.id.ib_copy_1);
-        button2         = (ImageButton) findViewById(R.id.ib_copy_2);
-        tvTglExpired    = (TextView) findViewById(R.id.tv_tgl_jatuh_tempo);
+        tvNamaRb        = findViewById(R.id.tv_nama_rb);
+        rlFoot1         = findViewById(R.id.rl_foot_body);
+        rlFoot2         = findViewById(R.id.rl_foot_body2);
+        rlFoot3         = findViewById(R.id.rl_foot_body3);
+        tvCountRb       = findViewById(R.id.tv_count_rb);             // Digunakan untuk Menampilkan Count RB
+        tvIdAxi         = findViewById(R.id.tv_val_id_axi);
+        tvNoHp          = findViewById(R.id.tv_val_no_hp);
+        tvPoinTrip      = findViewById(R.id.tv_val_point_trip);
+        tvPoinReward    = findViewById(R.id.tv_val_point_reward);
+        tvNamaMentor    = findViewById(R.id.tv_val_mentor);
+        button1         = findViewById(R.id.ib_copy_1);
+        button2         = findViewById(R.id.ib_copy_2);
+        tvTglExpired    = findViewById(R.id.tv_tgl_jatuh_tempo);
 
         DetailRekanBisnisRequest postData = new DetailRekanBisnisRequest();
         postData.setNomor_axi_id(nomorAxi);
@@ -305,7 +305,7 @@ public class NewDetailRBActivity extends AppCompatActivity {
      */
     private void showToast() {
         View layout = getLayoutInflater().inflate(R.layout.custom_toast_copy, findViewById(R.id.custom_toast_root));
-        TextView textView = (TextView) layout.findViewById(R.id.tv_custom_toast);
+        TextView textView = layout.findViewById(R.id.tv_custom_toast);
 
         if (clickedIdAxi) {
             textView.setText("ID AXI sudah disalin");

@@ -57,12 +57,12 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(com.belvavio.app.R.layout.activity_new_forgot_password);
 
-        tietEmailForgot = (com.google.android.material.textfield.TextInputEditText) findViewById(com.belvavio.app.R.id.tiet_email_forgort);
-        tietTanggalLahirForgot = (com.google.android.material.textfield.TextInputEditText) findViewById(com.belvavio.app.R.id.tiet_tangal_lahir_forgot);
-        btnKirimForgot = (Button) findViewById(com.belvavio.app.R.id.btn_kirim_forgot);
-        tilEmailForgot = (com.google.android.material.textfield.TextInputLayout) findViewById(com.belvavio.app.R.id.til_email_forgot);
-        tilTanggalLahirForgot = (com.google.android.material.textfield.TextInputLayout) findViewById(com.belvavio.app.R.id.til_tangal_lahir_forgot);
-        kembaliForgot = (LinearLayout) findViewById(com.belvavio.app.R.id.lyt_kembali_forgot);
+        tietEmailForgot = findViewById(com.belvavio.app.R.id.tiet_email_forgort);
+        tietTanggalLahirForgot = findViewById(com.belvavio.app.R.id.tiet_tangal_lahir_forgot);
+        btnKirimForgot = findViewById(com.belvavio.app.R.id.btn_kirim_forgot);
+        tilEmailForgot = findViewById(com.belvavio.app.R.id.til_email_forgot);
+        tilTanggalLahirForgot = findViewById(com.belvavio.app.R.id.til_tangal_lahir_forgot);
+        kembaliForgot = findViewById(com.belvavio.app.R.id.lyt_kembali_forgot);
 
         tietEmailForgot.addTextChangedListener(forgotTextWatcher);
         tietTanggalLahirForgot.addTextChangedListener(forgotTextWatcher);
@@ -95,7 +95,7 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
                             // This replaces the whole layout, so the form views are gone and only
                             // the success button is bound.
                             setContentView(com.belvavio.app.R.layout.activity_success_reset_password);
-                            btnKembaliSuccess = (Button) findViewById(com.belvavio.app.R.id.btn_kembali_success);
+                            btnKembaliSuccess = findViewById(com.belvavio.app.R.id.btn_kembali_success);
 
                             btnKembaliSuccess.setOnClickListener(new View.OnClickListener() {
                                 @Override

@@ -44,7 +44,6 @@ import com.belvavio.app.Utils.Helper;
 import com.github.paolorotolo.expandableheightlistview.ExpandableHeightListView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -1372,7 +1371,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
         materialDatePicker.show(getSupportFragmentManager(), materialDatePicker.toString());
 
         materialDatePicker.addOnPositiveButtonClickListener(
-                (MaterialPickerOnPositiveButtonClickListener<Long>) selection -> {
+                selection -> {
                     /*
                      * Disini, selection akan mereturn waktu dalam millisecond,
                      * karena ini adalah tipe Long. Karena kita butuh tanggal 'kan, maka harus

@@ -8,7 +8,6 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -54,24 +53,24 @@ public class NewregAxi5Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newreg_axi5);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        tiet_status_npwp = (TextInputEditText) findViewById(R.id.tiet_status_npwp);
-        tiet_nama_npwp = (TextInputEditText) findViewById(R.id.tiet_nama_npwp);
-        tiet_status_pkp = (TextInputEditText) findViewById(R.id.tiet_status_pkp);
-        tiet_no_npwp = (TextInputEditText) findViewById(R.id.tiet_no_npwp);
-        tiet_foto_npwp = (TextInputEditText) findViewById(R.id.tiet_foto_npwp);
+        tiet_status_npwp = findViewById(R.id.tiet_status_npwp);
+        tiet_nama_npwp = findViewById(R.id.tiet_nama_npwp);
+        tiet_status_pkp = findViewById(R.id.tiet_status_pkp);
+        tiet_no_npwp = findViewById(R.id.tiet_no_npwp);
+        tiet_foto_npwp = findViewById(R.id.tiet_foto_npwp);
 
-        til_no_npwp = (TextInputLayout) findViewById(R.id.til_no_npwp);
-        til_nama_npwp = (TextInputLayout) findViewById(R.id.til_nama_npwp);
-        til_status_pkp = (TextInputLayout) findViewById(R.id.til_status_pkp);
-        til_foto_npwp = (TextInputLayout) findViewById(R.id.til_foto_npwp);
+        til_no_npwp = findViewById(R.id.til_no_npwp);
+        til_nama_npwp = findViewById(R.id.til_nama_npwp);
+        til_status_pkp = findViewById(R.id.til_status_pkp);
+        til_foto_npwp = findViewById(R.id.til_foto_npwp);
 
-        v_status_npwp = (View) findViewById(R.id.v_status_npwp);
-        v_status_pkp = (View) findViewById(R.id.v_status_pkp);
-        v_foto_npwp = (View) findViewById(R.id.v_foto_npwp);
+        v_status_npwp = findViewById(R.id.v_status_npwp);
+        v_status_pkp = findViewById(R.id.v_status_pkp);
+        v_foto_npwp = findViewById(R.id.v_foto_npwp);
 
         npwpLengthAfter = 0;
         npwpLengthBefore = 0;
@@ -80,7 +79,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
         btn_lanjut = findViewById(R.id.btn_lanjut);
         bottomSheetDialog = new BottomSheetDialog(NewregAxi5Activity.this,R.style.BottomSheetDialogTheme);
         bottomSheetView = LayoutInflater.from(getApplicationContext())
-                .inflate(R.layout.bottom_sheet_informasi_npwp,(ViewGroup)findViewById(R.id.id_bottom_sheet_status_npwp));
+                .inflate(R.layout.bottom_sheet_informasi_npwp,findViewById(R.id.id_bottom_sheet_status_npwp));
         bottomSheetDialog.setContentView(bottomSheetView);
 
         // Listeners are attached before the session values are restored, so the restored name is
@@ -120,9 +119,9 @@ public class NewregAxi5Activity extends AppCompatActivity {
         v_status_npwp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tv_bs_informasi_npwp_list1 = (TextView) bottomSheetView.findViewById(R.id.tv_bs_informasi_npwp_list1);
-                tv_bs_informasi_npwp_list2 = (TextView) bottomSheetView.findViewById(R.id.tv_bs_informasi_npwp_list2);
-                tv_bs_label_atas = (TextView) bottomSheetView.findViewById(R.id.tv_bs_label_atas);
+                tv_bs_informasi_npwp_list1 = bottomSheetView.findViewById(R.id.tv_bs_informasi_npwp_list1);
+                tv_bs_informasi_npwp_list2 = bottomSheetView.findViewById(R.id.tv_bs_informasi_npwp_list2);
+                tv_bs_label_atas = bottomSheetView.findViewById(R.id.tv_bs_label_atas);
 
                 tv_bs_label_atas.setText("Status NPWP");
                 tv_bs_informasi_npwp_list1.setText("Ada");
@@ -171,9 +170,9 @@ public class NewregAxi5Activity extends AppCompatActivity {
         v_status_pkp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                tv_bs_informasi_npwp_list1 = (TextView) bottomSheetView.findViewById(R.id.tv_bs_informasi_npwp_list1);
-                tv_bs_informasi_npwp_list2 = (TextView) bottomSheetView.findViewById(R.id.tv_bs_informasi_npwp_list2);
-                tv_bs_label_atas = (TextView) bottomSheetView.findViewById(R.id.tv_bs_label_atas);
+                tv_bs_informasi_npwp_list1 = bottomSheetView.findViewById(R.id.tv_bs_informasi_npwp_list1);
+                tv_bs_informasi_npwp_list2 = bottomSheetView.findViewById(R.id.tv_bs_informasi_npwp_list2);
+                tv_bs_label_atas = bottomSheetView.findViewById(R.id.tv_bs_label_atas);
 
                 tv_bs_label_atas.setText("Status PKP");
                 tv_bs_informasi_npwp_list1.setText("Pengusaha Kena Pajak");

@@ -63,7 +63,7 @@ public class NewregAxi6Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_newreg_axi6);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
@@ -71,24 +71,24 @@ public class NewregAxi6Activity extends AppCompatActivity {
         apiKey = "Bearer " + new SessionManager(this).getToken();
         apiService = ComposserClient.getClient().create(InterfaceCreateAXI.class);
 
-        tvlNoNPWP = (TextView) findViewById(R.id.tvl_no_npwp);
-        tvlJenisKaryawan = (TextView) findViewById(R.id.tvl_jenis_karyawan);
-        tvlNamaMentor = (TextView) findViewById(R.id.tvl_nama_mentor);
-        tvNamaLengkap = (TextView) findViewById(R.id.tv_nama_lengkap);
-        tvNIK = (TextView) findViewById(R.id.tv_nik);
-        tvvNoNPWP = (TextView) findViewById(R.id.tvv_no_npwp);
-        tvEmail = (TextView) findViewById(R.id.tv_email);
-        tvNoHP = (TextView) findViewById(R.id.tv_no_hp);
-        tvvJenisAXI = (TextView) findViewById(R.id.tvv_jenis_axi);
-        tvvJenisKaryawan = (TextView) findViewById(R.id.tvv_jenis_karyawan);
-        tvCabang = (TextView) findViewById(R.id.tv_cabang);
-        tvvNamaMentor = (TextView) findViewById(R.id.tvv_nama_mentor);
-        tvBankTujuan = (TextView) findViewById(R.id.tv_bank_tujuan);
-        tvNoRekening = (TextView) findViewById(R.id.tv_no_rekening);
+        tvlNoNPWP = findViewById(R.id.tvl_no_npwp);
+        tvlJenisKaryawan = findViewById(R.id.tvl_jenis_karyawan);
+        tvlNamaMentor = findViewById(R.id.tvl_nama_mentor);
+        tvNamaLengkap = findViewById(R.id.tv_nama_lengkap);
+        tvNIK = findViewById(R.id.tv_nik);
+        tvvNoNPWP = findViewById(R.id.tvv_no_npwp);
+        tvEmail = findViewById(R.id.tv_email);
+        tvNoHP = findViewById(R.id.tv_no_hp);
+        tvvJenisAXI = findViewById(R.id.tvv_jenis_axi);
+        tvvJenisKaryawan = findViewById(R.id.tvv_jenis_karyawan);
+        tvCabang = findViewById(R.id.tv_cabang);
+        tvvNamaMentor = findViewById(R.id.tvv_nama_mentor);
+        tvBankTujuan = findViewById(R.id.tv_bank_tujuan);
+        tvNoRekening = findViewById(R.id.tv_no_rekening);
 
-        checkBox = (CheckBox) findViewById(R.id.checkbox_confirmation);
-        tvTermCondition = (TextView) findViewById(R.id.tv_term_condition);
-        buttonProses = (Button) findViewById(R.id.btn_proses);
+        checkBox = findViewById(R.id.checkbox_confirmation);
+        tvTermCondition = findViewById(R.id.tv_term_condition);
+        buttonProses = findViewById(R.id.btn_proses);
 
         SpannableString spannableString = new SpannableString("Saya telah membaca dan menyetujui syarat dan ketentuan yang berlaku");
         ClickableSpan clickableSpanAgreeTnC = new ClickableSpan() {

@@ -40,7 +40,7 @@ public class ProsesEKYCAlreadyRegisteredActivity extends AppCompatActivity {
         });
 
         // INFORMASI SPAN TEXT
-        tv_spantext_no_tasyahotline = (TextView) findViewById(R.id.tv_spantext_no_tasyahotline);
+        tv_spantext_no_tasyahotline = findViewById(R.id.tv_spantext_no_tasyahotline);
         String text_tv_spantext_no_tasyahotline = tv_spantext_no_tasyahotline.getText().toString();
         SpannableString ss = new SpannableString(text_tv_spantext_no_tasyahotline);
         String noPhone = "0800-1234-5678";

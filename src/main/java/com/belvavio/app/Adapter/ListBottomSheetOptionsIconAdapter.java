@@ -35,8 +35,8 @@ public class ListBottomSheetOptionsIconAdapter extends ArrayAdapter {
         LayoutInflater layoutInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A fresh row is inflated on every call and the recycled view is not reused.
         View rowView = layoutInflater.inflate(R.layout.activity_list_item_icon, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.text1);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        TextView txtTitle = rowView.findViewById(R.id.text1);
+        ImageView imageView = rowView.findViewById(R.id.icon);
 
         txtTitle.setText(arrOptions[position]);
 

@@ -25,7 +25,7 @@ public class ListBottomSheetOptionsSimpleAdapter extends ArrayAdapter {
         LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new row is inflated on every call, and the recycled view passed in is replaced.
         view =inflater.inflate(android.R.layout.simple_list_item_1,null,true);
-        TextView tv = (TextView) view.findViewById(android.R.id.text1);
+        TextView tv = view.findViewById(android.R.id.text1);
         tv.setText(arrOptions[position]);
 
         return  view;

@@ -32,8 +32,8 @@ public class ListBusinessRewardAdapter extends ArrayAdapter {
         LayoutInflater inflater=(LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         view =inflater.inflate(R.layout.listview_br_dashboard,null,true);
 
-        TextView tvTitleBr = (TextView) view.findViewById(R.id.tvTitleBr);
-        TextView tvPoinBr = (TextView) view.findViewById(R.id.tvPoinBr);
+        TextView tvTitleBr = view.findViewById(R.id.tvTitleBr);
+        TextView tvPoinBr = view.findViewById(R.id.tvPoinBr);
         tvTitleBr.setText(arrTitleBr[position]);
         tvPoinBr.setText(arrPoinBr[position]);
 

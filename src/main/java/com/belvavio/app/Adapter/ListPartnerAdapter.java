@@ -71,8 +71,8 @@ public class ListPartnerAdapter extends RecyclerView.Adapter<ListPartnerAdapter.
 
         public SingleItemRowHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(R.id.image);
-            card_merchant = (LinearLayout) view.findViewById(R.id.card_merchant);
+            image = view.findViewById(R.id.image);
+            card_merchant = view.findViewById(R.id.card_merchant);
         }
     }
 }

@@ -40,7 +40,7 @@ public class ListProductPartnerAdapter extends RecyclerView.Adapter<ListProductP
         // The bold asset font is loaded once per new holder and applied only to the title. Binding
         // never changes the typeface, so it survives recycling.
         Typeface myTypeface = Typeface.createFromAsset(viewGroup.getContext().getAssets(), "fonts/open_sans_bold.ttf");
-        TextView title = (TextView) v.findViewById(R.id.tv_title);
+        TextView title = v.findViewById(R.id.tv_title);
         title.setTypeface(myTypeface);
         return mh;
     }
@@ -83,11 +83,11 @@ public class ListProductPartnerAdapter extends RecyclerView.Adapter<ListProductP
 
         public SingleItemRowHolder(View view) {
             super(view);
-            tv_title = (TextView) view.findViewById(R.id.tv_title);
-            tv_harga= (TextView) view.findViewById(R.id.tv_harga);
-            tv_jenis = (TextView) view.findViewById(R.id.tv_jenis);
-            discount_image = (ImageView) view.findViewById(R.id.discount_image);
-            card_rekomendasi = (CardView) view.findViewById(R.id.card_rekomendasi);
+            tv_title = view.findViewById(R.id.tv_title);
+            tv_harga= view.findViewById(R.id.tv_harga);
+            tv_jenis = view.findViewById(R.id.tv_jenis);
+            discount_image = view.findViewById(R.id.discount_image);
+            card_rekomendasi = view.findViewById(R.id.card_rekomendasi);
         }
     }
 }

@@ -40,7 +40,7 @@ public class ListRekomendasiAdapter extends RecyclerView.Adapter<ListRekomendasi
         // The bold asset font is loaded once per new holder and applied only to tv_title. Binding
         // leaves the typeface alone, so it persists across recycling.
         Typeface myTypeface = Typeface.createFromAsset(viewGroup.getContext().getAssets(), "fonts/open_sans_bold.ttf");
-        TextView title = (TextView) v.findViewById(R.id.tv_title);
+        TextView title = v.findViewById(R.id.tv_title);
         title.setTypeface(myTypeface);
         return mh;
     }
@@ -95,12 +95,12 @@ public class ListRekomendasiAdapter extends RecyclerView.Adapter<ListRekomendasi
 
         public SingleItemRowHolder(View view) {
             super(view);
-            tv_title = (TextView) view.findViewById(R.id.tv_title);
-            tv_mitra= (TextView) view.findViewById(R.id.tv_mitra);
-            tv_harga= (TextView) view.findViewById(R.id.tv_harga);
-            tv_jenis = (TextView) view.findViewById(R.id.tv_jenis);
-            discount_image = (ImageView) view.findViewById(R.id.discount_image);
-            card_rekomendasi = (CardView) view.findViewById(R.id.card_rekomendasi);
+            tv_title = view.findViewById(R.id.tv_title);
+            tv_mitra= view.findViewById(R.id.tv_mitra);
+            tv_harga= view.findViewById(R.id.tv_harga);
+            tv_jenis = view.findViewById(R.id.tv_jenis);
+            discount_image = view.findViewById(R.id.discount_image);
+            card_rekomendasi = view.findViewById(R.id.card_rekomendasi);
         }
     }
 }

@@ -62,10 +62,10 @@ public class PengajuanAkun extends RecyclerView.Adapter<PengajuanAkun.RequestVie
 
         public RequestViewHolder(View v) {
             super(v);
-            card_program= (RelativeLayout) v.findViewById(R.id.card_pengajuan);
-            image_program = (ImageView) v.findViewById(R.id.image_program);
-            title_program= (TextView)v.findViewById(R.id.title_program);
-            value_harga=(TextView)v.findViewById(R.id.value_harga);
+            card_program= v.findViewById(R.id.card_pengajuan);
+            image_program = v.findViewById(R.id.image_program);
+            title_program= v.findViewById(R.id.title_program);
+            value_harga=v.findViewById(R.id.value_harga);
         }
     }
 

@@ -78,11 +78,11 @@ public class TotalRekanBisnisAdapter extends RecyclerView.Adapter<RecyclerView.V
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             cardRb = itemView.findViewById(R.id.card_rb_new);
-            namaRb = (TextView) itemView.findViewById(R.id.tv_nama_rb);
-            statusRb = (TextView) itemView.findViewById(R.id.tv_status_rb);
-            pointTripVal = (TextView) itemView.findViewById(R.id.tv_point_trip_val);
-            pointRewardVal = (TextView) itemView.findViewById(R.id.tv_point_reward_val);
-            levelRb = (TextView) itemView.findViewById(R.id.tv_level_rb);
+            namaRb = itemView.findViewById(R.id.tv_nama_rb);
+            statusRb = itemView.findViewById(R.id.tv_status_rb);
+            pointTripVal = itemView.findViewById(R.id.tv_point_trip_val);
+            pointRewardVal = itemView.findViewById(R.id.tv_point_reward_val);
+            levelRb = itemView.findViewById(R.id.tv_level_rb);
         }
     }
 

@@ -854,8 +854,6 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                 int scrollPosition = infoJaringan.size();
                 infoRbAdapter.notifyItemRemoved(scrollPosition);
 
-                int currentSize = scrollPosition;
-
                 ListRekanBisnisRequest listRekanBisnisRequest = new ListRekanBisnisRequest();
                 listRekanBisnisRequest.setNomorAxiId(session.getNomorAxiId());
                 listRekanBisnisRequest.setStartLevel("0");
@@ -865,7 +863,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                 listRekanBisnisRequest.setSearch(searchWords);
                 listRekanBisnisRequest.setSort(sortCondition);
                 listRekanBisnisRequest.setLimit("10");
-                listRekanBisnisRequest.setOffset(String.valueOf(currentSize));
+                listRekanBisnisRequest.setOffset(String.valueOf(scrollPosition));
 
                 Call<ListRekanBisnis> listRekanBisnisCallLoadMore = apiService.getListRekanBisnis(apiKey, listRekanBisnisRequest);
 

@@ -1415,14 +1415,13 @@ public class NewregAxi3Activity extends AppCompatActivity {
         // Otherwise the new layout itself is returned and used as the sheet content.
         ViewGroup container = findViewById(R.id.id_bottom_sheet_pilih_cabang);
         bottomSheetViewSo = LayoutInflater.from(getApplicationContext()).inflate(R.layout.bottom_sheet_searchable_options, container);
-        BottomSheetDialog bsdSearchableOptions = bottomSheetDialog;
 
         tvBottomSheetTitle = bottomSheetViewSo.findViewById(R.id.tv_so_title);
         bindListViewOptAlamat = bottomSheetViewSo.findViewById(R.id.lv_so_options);
         EditText eTTextSearch = bottomSheetViewSo.findViewById(R.id.et_so_search);
 
-        bsdSearchableOptions.setContentView(bottomSheetViewSo);
-        bsdSearchableOptions.show();
+        bottomSheetDialog.setContentView(bottomSheetViewSo);
+        bottomSheetDialog.show();
 
         tvBottomSheetTitle.setText(title);
         searchOptAdapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, arrSearchableOptions);

@@ -44,8 +44,6 @@ public class ProsesEKYCAlreadyRegisteredActivity extends AppCompatActivity {
         String text_tv_spantext_no_tasyahotline = tv_spantext_no_tasyahotline.getText().toString();
         SpannableString ss = new SpannableString(text_tv_spantext_no_tasyahotline);
         String noPhone = "0800-1234-5678";
-        Integer colorSpan;
-        colorSpan = BelvaVioOrangeColor;
 
         // The span starts at the first place noPhone appears in the layout's text.
         int startIndexColor = text_tv_spantext_no_tasyahotline.indexOf(noPhone);
@@ -53,7 +51,7 @@ public class ProsesEKYCAlreadyRegisteredActivity extends AppCompatActivity {
         // range will no longer match the number.
         int lengthOfno_phone = 14;
 
-        ss.setSpan(new ForegroundColorSpan(colorSpan), startIndexColor, startIndexColor + lengthOfno_phone, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        ss.setSpan(new ForegroundColorSpan(BelvaVioOrangeColor), startIndexColor, startIndexColor + lengthOfno_phone, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         tv_spantext_no_tasyahotline.setText(ss);
     }
 }

@@ -30,8 +30,7 @@ public class ListPartnerAdapter extends RecyclerView.Adapter<ListPartnerAdapter.
     @Override
     public ListPartnerAdapter.SingleItemRowHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_partner, viewGroup, false);
-        ListPartnerAdapter.SingleItemRowHolder mh = new ListPartnerAdapter.SingleItemRowHolder(v);
-        return mh;
+        return new ListPartnerAdapter.SingleItemRowHolder(v);
     }
 
     @Override

@@ -39,6 +39,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.belvavio.app.API.Client.ApiBff;
 import com.belvavio.app.API.Interface.InterfaceBffApi;
 import com.belvavio.app.API.Model.GeneralResponse;
@@ -588,7 +589,7 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
                     } else if(position == 1){
                         // Option 1 asks the server to email the file to the session email, using
                         // the current filters.
-                        showProgressDialog("-1","Sedang diproses ...");
+                        showProgressDialog(String.valueOf(LottieDrawable.INFINITE),"Sedang diproses ...");
                         DownloadRekanBisnisRequest downloadRekanBisnisRequest = new DownloadRekanBisnisRequest();
                         downloadRekanBisnisRequest.setNomor_axi_id(session.getNomorAxiId());
                         downloadRekanBisnisRequest.setEmail(session.getEmail());
@@ -979,12 +980,12 @@ public class InfoRekanBisnisActivity extends AppCompatActivity {
     }
 
     /**
-     * This overload passes a version string on to the dialog fragment. The email export passes
-     * "-1".
+     * This overload passes the animation's repeat count on to the dialog fragment. The email
+     * export repeats it until the answer comes.
      */
-    private void showProgressDialog(String version, String title) {
+    private void showProgressDialog(String repeat, String title) {
         FragmentManager fm = getSupportFragmentManager();
-        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(version, title);
+        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(repeat, title);
         lottieProgresDialogFragment.show(fm, "");
     }
 }

@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.belvavio.app.API.Client.ComposserClient;
 import com.belvavio.app.Activity.RemoteMarketplace.InterfaceAxi.InterfaceCreateAXI;
 import com.belvavio.app.Activity.RemoteMarketplace.Item.ItemCreateAXI.CreateAXI;
@@ -136,7 +137,7 @@ public class NewregAxi6Activity extends AppCompatActivity {
         buttonProses.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                showProgressDialog(String.valueOf(-1), "Sedang diproses");
+                showProgressDialog(String.valueOf(LottieDrawable.INFINITE), "Sedang diproses");
                 // Retrofit binds these arguments by position, so this order must match the
                 // parameter order of InterfaceCreateAXI.create exactly; swapping two String fields
                 // still compiles but sends values under the wrong names.
@@ -294,10 +295,10 @@ public class NewregAxi6Activity extends AppCompatActivity {
     }
 
     //Loading Spinner
-    private void showProgressDialog(String mode) {
+    private void showProgressDialog(String title) {
         // Create and show
         FragmentManager fm = getSupportFragmentManager();
-        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(mode);
+        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(title);
         lottieProgresDialogFragment.show(fm, "");
     }
 
@@ -305,10 +306,10 @@ public class NewregAxi6Activity extends AppCompatActivity {
      * Each call replaces the held dialog reference, so only the most recent dialog can be reached
      * through the field.
      */
-    private void showProgressDialog(String title, String mode) {
+    private void showProgressDialog(String repeat, String title) {
         // Create and show
         FragmentManager fm = getSupportFragmentManager();
-        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(title, mode);
+        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(repeat, title);
         lottieProgresDialogFragment.show(fm, "");
     }
 }

@@ -32,6 +32,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.belvavio.app.API.Client.ApiBff;
 import com.belvavio.app.API.Interface.InterfaceBffApi;
 import com.belvavio.app.API.Model.GeneralResponse;
@@ -309,7 +310,7 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
                                     downloadIntent.setData(Uri.parse(user_urlPath));
                                     startActivity(downloadIntent);
                                 } else if(i == 1){
-                                    showProgressDialog(String.valueOf(-1),"Sedang diproses ...");
+                                    showProgressDialog(String.valueOf(LottieDrawable.INFINITE),"Sedang diproses ...");
                                     DownloadRekanBisnisRequest body = new DownloadRekanBisnisRequest();
                                     body.setNomor_axi_id(session.getNomorAxiId());
                                     body.setEmail(session.getEmail());
@@ -935,9 +936,9 @@ public class ReportRekanBisnisNewActivity extends AppCompatActivity {
         lottieProgresDialogFragment.show(manager, "");
     }
 
-    private void showProgressDialog(String sukses, String message) {
+    private void showProgressDialog(String repeat, String message) {
         FragmentManager manager = getSupportFragmentManager();
-        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(sukses, message);
+        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(repeat, message);
         lottieProgresDialogFragment.show(manager, "");
     }
 

@@ -27,6 +27,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.belvavio.app.API.Client.ApiBff;
 import com.belvavio.app.API.Interface.InterfaceBffApi;
 import com.belvavio.app.API.Model.GeneralResponse;
@@ -258,7 +259,7 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                         startActivity(viewIntent);
                     } else if (i == 1) {
                         //send file by email
-                        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(String.valueOf(-1),"Sedang diproses ...");
+                        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(String.valueOf(LottieDrawable.INFINITE),"Sedang diproses ...");
                         FragmentManager fm = getSupportFragmentManager();
                         lottieProgresDialogFragment.show(fm, "");
 
@@ -664,9 +665,9 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
         lottieProgresDialogFragment.show(fm, "");
     }
 
-    private void showProgressDialog(String message, String status) {
+    private void showProgressDialog(String repeat, String message) {
         FragmentManager fm = getSupportFragmentManager();
-        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(message, status);
+        lottieProgresDialogFragment = LottieProgresDialogFragment.newInstance(repeat, message);
         lottieProgresDialogFragment.show(fm, "");
     }
 }

@@ -46,7 +46,7 @@ import retrofit2.Response;
 public class NewDetailPenjualanRbActivity extends AppCompatActivity {
 
     TextView namaRb, axiId, noHp, pointTrip, pointReward, tvTglExpired;
-    ImageButton button1, button2;
+    ImageButton btnCopyIdAxi, btnCopyNoHp;
     RecyclerView recyclerViewRb;
     List<ListDetailPenjualan> detailPenjualanRbList;
     NewDetailPenjualanRbAdapter detailPenjualanRbAdapter;
@@ -95,8 +95,8 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
         pointTrip = findViewById(R.id.tv_val_point_trip);
         pointReward = findViewById(R.id.tv_val_point_reward);
         tvTglExpired = findViewById(R.id.tv_tgl_jatuh_tempo);
-        button1 = findViewById(R.id.ib_copy_1);
-        button2 = findViewById(R.id.ib_copy_2);
+        btnCopyIdAxi = findViewById(R.id.ib_copy_1);
+        btnCopyNoHp = findViewById(R.id.ib_copy_2);
 
         androidx.appcompat.widget.Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -115,7 +115,7 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
         progress.show();
         progressDialog = progress;
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        btnCopyIdAxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 clickedIdAxi = true;
@@ -123,7 +123,7 @@ public class NewDetailPenjualanRbActivity extends AppCompatActivity {
             }
         });
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        btnCopyNoHp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 clickedNoHp = true;

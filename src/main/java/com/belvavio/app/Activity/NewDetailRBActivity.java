@@ -46,7 +46,7 @@ public class NewDetailRBActivity extends AppCompatActivity {
     Boolean clickedIdAxi, clickedNoHp;
     TextView tvNamaRb, tvIdAxi, tvNoHp, tvPoinTrip, tvPoinReward, tvNamaMentor, tvCountRb, tvTglExpired;
     RelativeLayout rlFoot1, rlFoot2, rlFoot3;
-    ImageButton button1, button2;
+    ImageButton btnCopyIdAxi, btnCopyNoHp;
     String nomorAxi, countRb, apiKey, titleDetRb, namaRb, statusAxi, tglMasaAktif, showDate;
     SessionManager session;
     Integer levelRb, downLevelRb;
@@ -93,8 +93,8 @@ public class NewDetailRBActivity extends AppCompatActivity {
         tvPoinTrip      = findViewById(R.id.tv_val_point_trip);
         tvPoinReward    = findViewById(R.id.tv_val_point_reward);
         tvNamaMentor    = findViewById(R.id.tv_val_mentor);
-        button1         = findViewById(R.id.ib_copy_1);
-        button2         = findViewById(R.id.ib_copy_2);
+        btnCopyIdAxi         = findViewById(R.id.ib_copy_1);
+        btnCopyNoHp         = findViewById(R.id.ib_copy_2);
         tvTglExpired    = findViewById(R.id.tv_tgl_jatuh_tempo);
 
         DetailRekanBisnisRequest postData = new DetailRekanBisnisRequest();
@@ -102,10 +102,10 @@ public class NewDetailRBActivity extends AppCompatActivity {
         postData.setLevel_rb(String.valueOf(levelRb));
         postData.setDown_level(String.valueOf(downLevelRb));
 
-        InterfaceDetailRekanBisnis getData = ApiBff.getClient().create(InterfaceDetailRekanBisnis.class);
+        InterfaceDetailRekanBisnis detailRekanBisnisApi = ApiBff.getClient().create(InterfaceDetailRekanBisnis.class);
         // Retrofit delivers callbacks on the main thread after onCreate has returned, so the click
         // listeners set below are already in place when a response is handled.
-        retrofit2.Call<DetailRekanBisnis> call = getData.getDetailRb(apiKey, postData);
+        retrofit2.Call<DetailRekanBisnis> call = detailRekanBisnisApi.getDetailRb(apiKey, postData);
         call.enqueue(new Callback<DetailRekanBisnis>() {
             @Override
             public void onResponse(Call<DetailRekanBisnis> call, Response<DetailRekanBisnis> response) {
@@ -250,7 +250,7 @@ public class NewDetailRBActivity extends AppCompatActivity {
             }
         });
 
-        button1.setOnClickListener(new View.OnClickListener() {
+        btnCopyIdAxi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 clickedIdAxi = true;
@@ -258,7 +258,7 @@ public class NewDetailRBActivity extends AppCompatActivity {
             }
         });
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        btnCopyNoHp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 clickedNoHp = true;

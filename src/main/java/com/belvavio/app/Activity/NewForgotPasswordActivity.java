@@ -42,7 +42,7 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
     private Button btnKirimForgot, btnKembaliSuccess;
     private LinearLayout kembaliForgot;
 
-    private String isTietEmail, isTietTanggalLahir, identifier, identifier2, emailParam, tglLahirParam, axiIdParam;
+    private String emailOrAxiId, tanggalLahir, identifier, identifier2, emailParam, tglLahirParam, axiIdParam;
 
     /**
      * All three start false. The send button depends on flagTglLahir and on one of the identifier
@@ -84,7 +84,7 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The identifier is whatever text the watcher last read from the email field,
                 // either an email or an Axi ID.
-                identifier = isTietEmail;
+                identifier = emailOrAxiId;
 
                 InterfaceBffApi interfaceBffApi = ApiBff.getClient().create(InterfaceBffApi.class);
                 Call<UbahPassword> checkKirimResetPassword = interfaceBffApi.kirimEmailForgot(identifier);
@@ -137,17 +137,17 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
         // number or a matching email starts a new lookup.
         @Override
         public void afterTextChanged(Editable editable) {
-            isTietEmail = tietEmailForgot.getText().toString();
+            emailOrAxiId = tietEmailForgot.getText().toString();
 
             // numeric input is treated as an Axi ID, anything else as an email
-            if (isNumeric(isTietEmail)) {
+            if (isNumeric(emailOrAxiId)) {
                 // An Axi ID must be exactly 12 characters long. Any other length shows an error
                 // and sends no request.
-                if (isTietEmail.length() == 12) {
+                if (emailOrAxiId.length() == 12) {
                     tilEmailForgot.setErrorEnabled(false);
                     // Only one lookup key is sent: the Axi ID here, the email in the other branch.
                     emailParam = null;
-                    axiIdParam = isTietEmail;
+                    axiIdParam = emailOrAxiId;
 
                     InterfaceBffApi interfaceBffApi = ApiBff.getClient().create(InterfaceBffApi.class);
                     Call<UbahPassword> checkEmailAxiIdCall = interfaceBffApi.checkEmailAxiId(axiIdParam, emailParam);
@@ -225,26 +225,26 @@ public class NewForgotPasswordActivity extends AppCompatActivity {
                 }
             }
 
-            isTietTanggalLahir = tietTanggalLahirForgot.getText().toString();
+            tanggalLahir = tietTanggalLahirForgot.getText().toString();
 
             // The flags are set asynchronously by earlier responses. This check sees the result of
             // the previous identifier check, not the one just enqueued above.
             if (flagAxiId || flagEmail) {
-                if (!isTietTanggalLahir.isEmpty() || !isTietTanggalLahir.equals("")) {
+                if (!tanggalLahir.isEmpty() || !tanggalLahir.equals("")) {
                     // convert the displayed date into the format the API expects
                     Locale localeID = new Locale("id", "ID");
-                    // Both formats must agree with the picker output at line 306: "05 Januari
+                    // Both formats must agree with the picker output in showDatePicker: "05 Januari
                     // 1990" parses in the Indonesian locale and is sent as "1990-01-05".
                     SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy", localeID);
                     SimpleDateFormat dateFormatNew = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
                     try {
-                        Date newDate = dateFormat.parse(isTietTanggalLahir);
-                        isTietTanggalLahir = dateFormatNew.format(newDate);
+                        Date newDate = dateFormat.parse(tanggalLahir);
+                        tanggalLahir = dateFormatNew.format(newDate);
                     } catch (ParseException e) {
                         throw new RuntimeException(e);
                     }
 
-                    tglLahirParam = isTietTanggalLahir;
+                    tglLahirParam = tanggalLahir;
 
                     InterfaceBffApi interfaceBffApi = ApiBff.getClient().create(InterfaceBffApi.class);
                     // This reuses axiIdParam and emailParam from the last identifier check, so

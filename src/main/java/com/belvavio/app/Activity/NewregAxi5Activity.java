@@ -44,7 +44,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
     /**
      * Stays null if the restored PKP text matches neither option label.
      */
-    String status_pkp_id, is_file_rek, showFileName;
+    String status_pkp_id, npwp_image, showFileName;
     public static final int ACTIVITY_REQUEST = 200;
     MaterialProgressBar progressBar;
 
@@ -249,7 +249,7 @@ public class NewregAxi5Activity extends AppCompatActivity {
                     // intent. Still, a non-null intent with RESULT_OK is required before they are
                     // shown.
                     tiet_foto_npwp.setText(sessionRegistration.getFileNameNpwp());
-                    is_file_rek = sessionRegistration.getNpwp_image();
+                    npwp_image = sessionRegistration.getNpwp_image();
                     btn_lanjut.setEnabled(buttonLanjutEnableDisable());
                 }
             }

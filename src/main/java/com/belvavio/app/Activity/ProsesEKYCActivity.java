@@ -87,8 +87,8 @@ public class ProsesEKYCActivity extends AppCompatActivity {
             // If the date cannot be parsed, the user is sent to the failure screen before any
             // request is built.
             progress_animation.setVisibility(View.INVISIBLE);
-            Intent experiencedIntent = new Intent(ProsesEKYCActivity.this, ProsesFailedActivity.class);
-            startActivity(experiencedIntent);
+            Intent failedIntent = new Intent(ProsesEKYCActivity.this, ProsesFailedActivity.class);
+            startActivity(failedIntent);
             System.exit(-1);
         }
 

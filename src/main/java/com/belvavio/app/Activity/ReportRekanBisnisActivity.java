@@ -79,12 +79,12 @@ public class ReportRekanBisnisActivity extends AppCompatActivity implements View
         // Long.valueOf throw on the line above, before anything is displayed.
         total_ammount_rb.setText(Helper.ConvertToRupiah(ammount));
 
-        Typeface typewriterBold = Typeface.createFromAsset(getBaseContext().getAssets(), "fonts/open_sans_bold.ttf");
-        Typeface typeWriterRegular = Typeface.createFromAsset(getBaseContext().getAssets(), "fonts/open_sans_regular.ttf");
-        tvPPDRB.setTypeface(typeWriterRegular);
-        tvAmmountRB.setTypeface(typeWriterRegular);
-        total_ppd_rb.setTypeface(typewriterBold);
-        total_ammount_rb.setTypeface(typewriterBold);
+        Typeface openSansBold = Typeface.createFromAsset(getBaseContext().getAssets(), "fonts/open_sans_bold.ttf");
+        Typeface openSansRegular = Typeface.createFromAsset(getBaseContext().getAssets(), "fonts/open_sans_regular.ttf");
+        tvPPDRB.setTypeface(openSansRegular);
+        tvAmmountRB.setTypeface(openSansRegular);
+        total_ppd_rb.setTypeface(openSansBold);
+        total_ammount_rb.setTypeface(openSansBold);
 
         // initAction must run first because initData styles rb_1, which stays null until
         // initAction has bound it.
@@ -141,13 +141,13 @@ public class ReportRekanBisnisActivity extends AppCompatActivity implements View
      */
     private void showRecyclerList() {
         recyclerView.setLayoutManager(new LinearLayoutManager(getBaseContext()));
-        ReportRekanBisnisAdapter objectsTransfersAdapter = new ReportRekanBisnisAdapter(list);
-        recyclerView.setAdapter(objectsTransfersAdapter);
+        ReportRekanBisnisAdapter rekanBisnisAdapter = new ReportRekanBisnisAdapter(list);
+        recyclerView.setAdapter(rekanBisnisAdapter);
 
-        objectsTransfersAdapter.setOnItemClickCallback(new ReportRekanBisnisAdapter.OnItemClickCallback() {
+        rekanBisnisAdapter.setOnItemClickCallback(new ReportRekanBisnisAdapter.OnItemClickCallback() {
             @Override
             public void onItemClicked(RekanBisnis data) {
-                showSelectedHero(data);
+                showRekanBisnisDetail(data);
             }
         });
     }
@@ -156,7 +156,7 @@ public class ReportRekanBisnisActivity extends AppCompatActivity implements View
      * Amounts are formatted as rupiah here, so the detail screen can show them as plain strings.
      * Long.valueOf throws if an amount is not a whole number.
      */
-    private void showSelectedHero(RekanBisnis bisnis) {
+    private void showRekanBisnisDetail(RekanBisnis bisnis) {
         Intent intent = new Intent(getBaseContext(), ReportRekanBisnisDetailActivity.class);
         intent.putExtra("DETAIL_REKAN_BISNIS", "");
         intent.putExtra("NAMA_RB", bisnis.getNama());

@@ -236,26 +236,26 @@ public class TotalRekanBisnisPageActivity extends AppCompatActivity {
                     // second.
                     if (i == 0) {
                         //download file
-                        String URL_DOWNLOAD = "downloadRB/listRBaxi?nomor_axi_id="+clickNomorAxi+"&start_level="+levelnya+"&end_level="+sEndLevel;
+                        String downloadPath = "downloadRB/listRBaxi?nomor_axi_id="+clickNomorAxi+"&start_level="+levelnya+"&end_level="+sEndLevel;
                         if (sLevelRB != null && !sLevelRB.isEmpty()){
-                            URL_DOWNLOAD +="&level_rb="+sLevelRB;
+                            downloadPath +="&level_rb="+sLevelRB;
                         }
                         if (sStatusRB != null && !sStatusRB.isEmpty()){
-                            URL_DOWNLOAD +="&status_rb="+sStatusRB;
+                            downloadPath +="&status_rb="+sStatusRB;
                         }
                         if (searchWords != null && !searchWords.isEmpty()){
-                            URL_DOWNLOAD += "&search="+Uri.encode(searchWords);
+                            downloadPath += "&search="+Uri.encode(searchWords);
                         }
                         // sortCondition starts false and is only ever set to true or false, so
                         // sort is always appended. Example: with no filters and the Terlama row
                         // chosen, the query ends in "&end_level=1&sort=false".
                         if (sortCondition != null){
-                            URL_DOWNLOAD += "&sort="+sortCondition;
+                            downloadPath += "&sort="+sortCondition;
                         }
                         // The file is fetched by whichever app handles ACTION_VIEW. That request
                         // carries only this URL and its query, not apiKey.
-                        String DOWNLOAD_URL = BASE_URL_DOWNLOAD+URL_DOWNLOAD;
-                        Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(DOWNLOAD_URL));
+                        String downloadUrl = BASE_URL_DOWNLOAD+downloadPath;
+                        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(downloadUrl));
                         startActivity(viewIntent);
                     } else if (i == 1) {
                         //send file by email

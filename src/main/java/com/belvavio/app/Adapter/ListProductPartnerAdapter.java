@@ -29,8 +29,8 @@ public class ListProductPartnerAdapter extends RecyclerView.Adapter<ListProductP
     private Context mContext;
     Integer id;
 
-    public ListProductPartnerAdapter(List<Datum> listPartners , Context mContext) {
-        this.product = listPartners;
+    public ListProductPartnerAdapter(List<Datum> listProducts , Context mContext) {
+        this.product = listProducts;
         this.mContext = mContext;
     }
     @Override

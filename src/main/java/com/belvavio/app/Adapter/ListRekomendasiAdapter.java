@@ -29,8 +29,8 @@ public class ListRekomendasiAdapter extends RecyclerView.Adapter<ListRekomendasi
     private Context mContext;
     Integer id;
 
-    public ListRekomendasiAdapter(List<Datum> listPartners , Context mContext) {
-        this.recommends = listPartners;
+    public ListRekomendasiAdapter(List<Datum> listRecommends , Context mContext) {
+        this.recommends = listRecommends;
         this.mContext = mContext;
     }
     @Override

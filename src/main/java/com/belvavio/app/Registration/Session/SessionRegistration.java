@@ -99,17 +99,15 @@ public class SessionRegistration {
      * createRegistration5Session. It also shares nama with createRegistration2Session. Calling
      * order decides which value remains.
      */
-    public void createRegistration1Session(String jenis_axi_id,String jenis_axi, String jenis_karyawan_desc,String jenis_karyawan_id,String axi_reff_nik,String axi_reff,String area_id,String area,String cabang_id,String cabang,String cabang_desc,
+    public void createRegistration1Session(String jenis_axi_id,String jenis_axi, String jenis_karyawan_desc,String jenis_karyawan_id,String axi_reff,String axi_reff_name,String area_id,String area,String cabang_id,String cabang,String cabang_desc,
                                            String nama,String email,String no_Hp,
                                            String kategori_id ,String kategori,String jenis_badan_id, String jenis_badan){
         editor.putString("jenis_axi_id",jenis_axi_id);
         editor.putString("jenis_axi",jenis_axi);
         editor.putString("jenis_karyawan_desc",jenis_karyawan_desc);
         editor.putString("jenis_karyawan_id",jenis_karyawan_id);
-        // The axi_reff_nik argument goes under "axi_reff" and axi_reff goes under "axi_reff_name".
-        // So getAxi_reff returns the NIK argument and getAxi_reff_name returns the other one.
-        editor.putString("axi_reff",axi_reff_nik);
-        editor.putString("axi_reff_name",axi_reff);
+        editor.putString("axi_reff",axi_reff);
+        editor.putString("axi_reff_name",axi_reff_name);
         editor.putString("area_id",area_id);
         editor.putString("area",area);
         editor.putString("cabang_id",cabang_id);
@@ -207,7 +205,7 @@ public class SessionRegistration {
     public void createRegistration5Session(String jenis_axi, String axi_reff,String area,String cabang,String nama,String email,String no_hp){
         editor.putString("jenis_axi",jenis_axi);
         // The given value is stored directly under "axi_reff", the same key
-        // createRegistration1Session fills with axi_reff_nik.
+        // createRegistration1Session fills.
         editor.putString("axi_reff",axi_reff);
         editor.putString("area",area);
         editor.putString("cabang",cabang);

@@ -67,7 +67,7 @@ public class DetailInsentifActivity extends AppCompatActivity {
         int current_month = Calendar.getInstance().get(Calendar.MONTH);
 
         // Number 0 is January
-        if (current_month == 0) {
+        if (current_month == Calendar.JANUARY) {
             text_belum_cair_semester.setVisibility(View.VISIBLE);
             text_belum_cair_yearly.setVisibility(View.VISIBLE);
             title_group.setTextColor(Color.parseColor("#7C7C7C"));
@@ -79,7 +79,7 @@ public class DetailInsentifActivity extends AppCompatActivity {
         }
 
         // Number 6 is July
-        else if (current_month == 6) {
+        else if (current_month == Calendar.JULY) {
             // The yearly label's visibility is left as the layout defines it here, yet both the
             // group and yearly entries are still greyed.
             text_belum_cair_semester.setVisibility(View.VISIBLE);

@@ -48,7 +48,7 @@ public class ProductMaxiActivity extends AppCompatActivity {
         String apiKey = "Bearer " + new SessionManager(this).getToken();
         binding.ajukanProduk.setOnClickListener(v -> {
             Intent intent = new Intent(this, OrderInProductActivity.class);
-            intent.putExtra("EXTRA_REQUEST_ID", id);
+            intent.putExtra(OrderInProductActivity.EXTRA_REQUEST_ID, id);
             startActivity(intent);
         });
 

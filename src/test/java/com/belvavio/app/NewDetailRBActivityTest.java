@@ -35,13 +35,18 @@ public class NewDetailRBActivityTest {
 
     /** Andi Pratama's detail, opened by tapping the first row of budi's partners; waits for the count. */
     static NewDetailRBActivity openAndi() throws Exception {
+        NewDetailRBActivity detail = start(NewDetailRBActivity.class, tapAndi());
+        TestSupport.await(() -> text(detail, R.id.tv_count_rb).equals("4"));
+        return detail;
+    }
+
+    /** The Intent that tapping Andi Pratama, the first row of budi's partners, starts. */
+    private static Intent tapAndi() throws Exception {
         InfoRekanBisnisActivity partners = InfoRekanBisnisActivityTest.openForBudi();
         RecyclerView rows = partners.findViewById(R.id.recycle_view_list_rb);
         awaitRows(rows, 10);
         tapRow(rows, 0);
-        NewDetailRBActivity detail = start(NewDetailRBActivity.class, shadowOf(partners).getNextStartedActivity());
-        TestSupport.await(() -> text(detail, R.id.tv_count_rb).equals("4"));
-        return detail;
+        return shadowOf(partners).getNextStartedActivity();
     }
 
     @Test
@@ -67,12 +72,9 @@ public class NewDetailRBActivityTest {
 
     @Test
     public void anEndedSessionShowsThatThePartnerCouldNotBeLoaded() throws Exception {
-        InfoRekanBisnisActivity partners = InfoRekanBisnisActivityTest.openForBudi();
-        RecyclerView rows = partners.findViewById(R.id.recycle_view_list_rb);
-        awaitRows(rows, 10);
-        tapRow(rows, 0);
+        Intent andi = tapAndi();
         server.data.userByAxiId("100000000001").token = null;
-        start(NewDetailRBActivity.class, shadowOf(partners).getNextStartedActivity());
+        start(NewDetailRBActivity.class, andi);
         TestSupport.await(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Gagal memuat data rekan bisnis", ShadowToast.getTextOfLatestToast());
     }

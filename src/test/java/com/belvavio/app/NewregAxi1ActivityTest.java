@@ -69,6 +69,8 @@ public class NewregAxi1ActivityTest {
         NewregAxi3Activity step3 = next(step2, NewregAxi3Activity.class);
         set(step3, R.id.tiet_nama_lengkap, "Rina Kartika");
         set(step3, R.id.tiet_no_ktp, "3273014408950002");
+        // The KTP check's progress bar stands above the fields; they move up once it is gone.
+        TestSupport.await(() -> step3.findViewById(R.id.progressBar).getVisibility() == View.GONE);
         set(step3, R.id.tiet_tempat_lahir, "Bandung");
         pickDate(step3, R.id.tiet_tangal_lahir, "08/04/1995");
         assertEquals("04 Agustus 1995", text(step3, R.id.tiet_tangal_lahir));

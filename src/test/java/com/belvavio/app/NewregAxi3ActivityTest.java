@@ -1,6 +1,7 @@
 package com.belvavio.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.belvavio.app.Activity.NewregAxi3Activity;
+import com.belvavio.app.Registration.Session.SessionRegistration;
 import com.belvavio.stub.StubServer;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -35,6 +38,19 @@ public class NewregAxi3ActivityTest {
         TextInputLayout nik = step3.findViewById(R.id.til_no_ktp);
         TestSupport.await(() -> nik.getError() != null);
         assertEquals("Nomor KTP sudah digunakan", nik.getError().toString());
+    }
+
+    @Test
+    public void aKategori2RegistrantMayLeaveTheBirthPlaceAndPersonalPickersEmpty() {
+        new SessionRegistration(RuntimeEnvironment.getApplication()).setKategori_id("2");
+        NewregAxi3Activity step3 = Robolectric.buildActivity(NewregAxi3Activity.class).setup().get();
+        NewregAxi1ActivityTest.set(step3, R.id.tiet_nama_lengkap, "PT Maju Jaya");
+        NewregAxi1ActivityTest.set(step3, R.id.tiet_tangal_lahir, "05 Agustus 1995");
+        NewregAxi1ActivityTest.set(step3, R.id.tiet_alamat_ktp, "Jl. Merdeka 1");
+        View lanjut = step3.findViewById(R.id.btnLanjut);
+        assertFalse(lanjut.isEnabled());
+        NewregAxi1ActivityTest.set(step3, R.id.tiet_no_ktp, "3273014408950002");
+        TestSupport.await(lanjut::isEnabled);
     }
 
     @Test

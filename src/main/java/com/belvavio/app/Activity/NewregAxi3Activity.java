@@ -1574,17 +1574,18 @@ public class NewregAxi3Activity extends AppCompatActivity {
     }
 
     /**
-     * Enabled only when every field has text and the name, KTP and place flags are true. Spouse
-     * fields count only while the shown status text is exactly "Kawin".
+     * Enabled only when every field has text and the name, KTP and place flags are true; with
+     * kategori_id 2, as in validateForm, tempat lahir, jenis kelamin, status and agama may stay
+     * empty. Spouse fields count only while the shown status text is exactly "Kawin".
      */
     private void buttonLanjutEnableDisable() {
         btnLanjut.setEnabled(!String.valueOf(tietNamaLengkap.getText()).isEmpty() && validNamaLengkap &&
                 !String.valueOf(tietNoKtp.getText()).isEmpty() && validKtp &&
-                !String.valueOf(tietTempatLahir.getText()).isEmpty() && validTempatLahir &&
+                (kategori_id == 2 && String.valueOf(tietTempatLahir.getText()).isEmpty() || !String.valueOf(tietTempatLahir.getText()).isEmpty() && validTempatLahir) &&
                 !String.valueOf(tietTangalLahir.getText()).isEmpty() &&
-                !String.valueOf(tietJenisKelamin.getText()).isEmpty() &&
-                !String.valueOf(tietStatusPerkawinan.getText()).isEmpty() &&
-                !String.valueOf(tietAgama.getText()).isEmpty() &&
+                (kategori_id == 2 || !String.valueOf(tietJenisKelamin.getText()).isEmpty()) &&
+                (kategori_id == 2 || !String.valueOf(tietStatusPerkawinan.getText()).isEmpty()) &&
+                (kategori_id == 2 || !String.valueOf(tietAgama.getText()).isEmpty()) &&
                 !String.valueOf(tietAlamat.getText()).isEmpty() &&
                 (Objects.requireNonNull(tietStatusPerkawinan.getText()).toString().equals("Kawin") ? !String.valueOf(tietNamaLengkapPasangan.getText()).isEmpty() && validNamaPasangan &&
                         !String.valueOf(tietNoKtpPasangan.getText()).isEmpty() && validKtpPasangan : true));

@@ -21,8 +21,8 @@ public class ImageUtil {
 
     /**
      * Creates missing parent directories, then writes the downscaled, EXIF-rotated bitmap to
-     * destinationPath. Exceptions raised inside the try are caught, so a File for destinationPath
-     * is returned even when writing failed.
+     * destinationPath. An image that can't be decoded or a file that can't be written throws an
+     * IOException.
      */
     static File compressImage(File file, int reqWidth, int reqHeight, Bitmap.CompressFormat compressFormat, int quality, String destinationPath) throws IOException {
         File parentFile = new File(destinationPath).getParentFile();
@@ -31,11 +31,14 @@ public class ImageUtil {
         }
         try (FileOutputStream fileOutputStream = new FileOutputStream(destinationPath)) {
             // write the compressed bitmap at the destination specified by destinationPath.
-            decodeSampledBitmapFromFile(file, reqWidth, reqHeight).compress(compressFormat, quality, fileOutputStream);
+            if (!decodeSampledBitmapFromFile(file, reqWidth, reqHeight).compress(compressFormat, quality, fileOutputStream)) {
+                throw new IOException("Could not write " + destinationPath);
+            }
             fileOutputStream.flush();
             fileOutputStream.close();
         } catch (final Exception e) {
             Logger.getLogger(e.toString());
+            throw new IOException(e);
         }
 
         return new File(destinationPath);

@@ -186,6 +186,10 @@ public class ProsesEKYCActivity extends AppCompatActivity {
                         progress_animation.setVisibility(View.INVISIBLE);
                         Intent intent = new Intent(ProsesEKYCActivity.this, ProsesFailedActivity.class);
                         startActivity(intent);
+                    } else {
+                        // Any other answer code fails too, as an unsuccessful answer does.
+                        progress_animation.setVisibility(View.INVISIBLE);
+                        startActivity(new Intent(ProsesEKYCActivity.this, ProsesFailedActivity.class));
                     }
                 } else {
                     progress_animation.setVisibility(View.INVISIBLE);

@@ -92,7 +92,7 @@ public interface InterfaceSAP {
     Call<List<Kelurahan>> getKelurahanByKecamatan(@Path("kec_id") String kec_id);
 
     @GET("v2/rgstrnsvc/kelurahan/{id}")
-    Call<List<Kelurahan>> getKelurahanByID();
+    Call<List<Kelurahan>> getKelurahanByID(@Path("id") String id);
 
     @GET("v2/rgstrnsvc/kelurahan")
     Call<List<Kelurahan>> getKelurahan();

@@ -1581,7 +1581,7 @@ public class NewregAxi3Activity extends AppCompatActivity {
     private void buttonLanjutEnableDisable() {
         btnLanjut.setEnabled(!String.valueOf(tietNamaLengkap.getText()).isEmpty() && validNamaLengkap &&
                 !String.valueOf(tietNoKtp.getText()).isEmpty() && validKtp &&
-                (kategori_id == 2 && String.valueOf(tietTempatLahir.getText()).isEmpty() || !String.valueOf(tietTempatLahir.getText()).isEmpty() && validTempatLahir) &&
+                (String.valueOf(tietTempatLahir.getText()).isEmpty() ? kategori_id == 2 : validTempatLahir) &&
                 !String.valueOf(tietTangalLahir.getText()).isEmpty() &&
                 (kategori_id == 2 || !String.valueOf(tietJenisKelamin.getText()).isEmpty()) &&
                 (kategori_id == 2 || !String.valueOf(tietStatusPerkawinan.getText()).isEmpty()) &&
